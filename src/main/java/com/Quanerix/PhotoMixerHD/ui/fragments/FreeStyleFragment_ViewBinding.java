@@ -59,7 +59,7 @@ public class FreeStyleFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.stickerView = Utils.findRequiredViewAsType(source, R.id.svStickers, "field 'stickerView'", StickerView.class);
+        target.svStickers = Utils.findRequiredViewAsType(source, R.id.svStickers, "field 'stickerView'", StickerView.class);
         target.flMain = Utils.findRequiredViewAsType(source, R.id.flMain, "field 'flMain'", StickerView.class);
         target.llLowerIcons = Utils.findRequiredViewAsType(source, R.id.llLowerIcons, "field 'llLowerIcons'", LinearLayout.class);
         // One lookup serves both the field and the click listener. The description names both, so
@@ -199,7 +199,7 @@ public class FreeStyleFragment_ViewBinding implements Unbinder {
 
         // The fields are nulled so the fragment holds no views after its view is destroyed. Code
         // in the fragment that runs after unbind() must expect null here.
-        target.stickerView = null;
+        target.svStickers = null;
         target.flMain = null;
         target.llLowerIcons = null;
         target.llBorderTab = null;

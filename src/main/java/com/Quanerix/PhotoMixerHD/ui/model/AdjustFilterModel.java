@@ -1,0 +1,47 @@
+package com.Quanerix.PhotoMixerHD.ui.model;
+
+import com.xiaopo.flying.sticker.Sticker;
+
+import java.util.List;
+
+/**
+ * What a BackgroundTask filters: image files or stickers, with the filter rule and its intensity.
+ */
+public class AdjustFilterModel {
+    private float intensity;
+    private String rule;
+    private List<String> imagePath;
+    private List<Sticker> stickers;
+
+    public float getIntensity() {
+        return intensity;
+    }
+
+    public void setIntensity(float intensity) {
+        this.intensity = intensity;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
+    }
+
+    public List<String> getImagePath() {
+        return imagePath;
+    }
+
+    public void setImagePath(List<String> imagePath) {
+        this.imagePath = imagePath;
+    }
+
+    public List<Sticker> getStickers() {
+        return stickers;
+    }
+
+    public void setStickers(List<Sticker> stickers) {
+        this.stickers = stickers;
+    }
+}
