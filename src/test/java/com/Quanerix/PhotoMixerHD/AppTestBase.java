@@ -7,10 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +24,26 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /**
+     * One external storage folder for every test, emptied first, since FileProvider keeps the
+     * roots it resolved once.
+     */
+    @Before
+    public void emptyExternalStorage() {
+        File storage = new File("target/sdcard").getAbsoluteFile();
+        delete(storage);
+        storage.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null)
+            for (File child : children)
+                delete(child);
+        file.delete();
+    }
 
     protected MainActivity start(boolean granted) {
         if (granted)
@@ -38,6 +62,16 @@ public abstract class AppTestBase {
      */
     protected static Fragment screen(MainActivity activity) {
         return activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+    }
+
+    /**
+     * Lets frames pass and background loads (Glide) finish until the image view shows a picture.
+     */
+    protected static void waitForImage(android.widget.ImageView view) throws InterruptedException {
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
     }
 
     protected static void click(Fragment screen, int id) {
