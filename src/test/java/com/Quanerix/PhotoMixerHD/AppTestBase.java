@@ -72,6 +72,42 @@ public abstract class AppTestBase {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
+        org.junit.Assert.assertNotNull(view.getDrawable());
+    }
+
+    /**
+     * Writes a photo of the given colour to external storage and returns its path.
+     */
+    protected static String photo(String name, int color) throws java.io.IOException {
+        File file = new File(android.os.Environment.getExternalStorageDirectory(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /**
+     * Taps a Home card and picks the photos in the picker it opens.
+     */
+    protected static void pick(MainActivity activity, int card, String... paths) {
+        click(screen(activity), card);
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent result = new android.content.Intent();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("photos", android.net.Uri.fromFile(new File(paths[0])));
+        for (int i = 1; i < paths.length; i++)
+            clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(new File(paths[i]))));
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, result);
+        idle();
+    }
+
+    static void snap(MainActivity activity, String name) throws Exception {
+        android.view.View v = activity.getWindow().getDecorView();
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(b));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
     }
 
     protected static void click(Fragment screen, int id) {

@@ -1006,7 +1006,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             if (isReplace) {
                 if (SELECTED_TOUCH_IMAGEVIEW != null) {
                     Bitmap b = ((BitmapDrawable)((TouchImageView) SELECTED_TOUCH_IMAGEVIEW).getDrawable()).getBitmap();
-                    selectedFiles.add(selectedFiles.indexOf(frame.getPath()), mSelected.get(0));
+                    selectedFiles.set(selectedFiles.indexOf(frame.getPath()), mSelected.get(0));
                     SELECTED_BITMAP = mSelected.get(0);
                     frame.setPath(mSelected.get(0));
                     if(b!=null)
@@ -1466,7 +1466,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         } else if (llBottomPreview.getVisibility() == View.VISIBLE && vBgTabLine.getVisibility() == View.VISIBLE) {
             if (layoutsAdapter.getTaskName().equals("backgroundDrawables") || layoutsAdapter.getTaskName().equals("backgroundTexture") ||
                     layoutsAdapter.getTaskName().equals("dotted") || layoutsAdapter.getTaskName().equals("backgroundImage") ||
-                    layoutsAdapter.getTaskName().equals("gradient") || layoutsAdapter.getTaskName().equals("animalbg") ||
+                    layoutsAdapter.getTaskName().equals("gradient") || layoutsAdapter.getTaskName().equals("animalBg") ||
                     layoutsAdapter.getTaskName().equals("emojiBg") || layoutsAdapter.getTaskName().equals("blurImage")) {
                 // Backing out of a background sub-list returns to the list of background
                 // categories rather than closing the panel.
