@@ -328,7 +328,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                     // label that was tapped. Tapping "Fit" runs the Fit branch and the icon then
                     // reads "Original".
                     editFragmentIconAdapter.iconName[0] = "Original";
-                } else {
+                } else if (selectedName.equals("Original")) {
                     editFragmentIconAdapter.iconName[0] = "Fit";
                 }
                 editFragmentIconAdapter.notifyItemChanged(0);
