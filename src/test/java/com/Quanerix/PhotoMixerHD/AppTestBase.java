@@ -30,7 +30,12 @@ public abstract class AppTestBase {
      * roots it resolved once.
      */
     @Before
-    public void emptyExternalStorage() {
+    public void emptyExternalStorage() throws Exception {
+        // ButterKnife ignores clicks until a message it posted has run; a test that ends before
+        // that would leave the clicks of the next test ignored.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         File storage = new File("target/sdcard").getAbsoluteFile();
         delete(storage);
         storage.mkdirs();
