@@ -108,11 +108,57 @@ public abstract class AppTestBase {
         idle();
     }
 
-    static void snap(MainActivity activity, String name) throws Exception {
-        android.view.View v = activity.getWindow().getDecorView();
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        v.draw(new android.graphics.Canvas(b));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+
+    /**
+     * Binds the list's item at position as the list would and taps its view with the given id.
+     */
+    protected static void tap(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        android.view.View view = holder.itemView.getId() == id ? holder.itemView : holder.itemView.findViewById(id);
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Taps the item of the list whose label (a TextView with the given id) reads text.
+     */
+    protected static void tapLabel(androidx.recyclerview.widget.RecyclerView list, int labelId, String text, int clickId) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (((android.widget.TextView) holder.itemView.findViewById(labelId)).getText().toString().equals(text)) {
+                tap(list, i, clickId);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text);
+    }
+
+    protected static void touch(android.view.View view, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * Lays the window out at the screen's size, as a frame would.
+     */
+    protected static void layout(MainActivity activity) {
+        android.view.View decor = activity.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(decor.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(decor.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+    }
+
+    /**
+     * Presses back, then lets the 600 ms in which a second press leaves at once pass.
+     */
+    protected static void back(MainActivity activity) {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
     }
 
     protected static void click(Fragment screen, int id) {

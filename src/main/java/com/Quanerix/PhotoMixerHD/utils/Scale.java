@@ -107,8 +107,4 @@ public class Scale {
     public static int getViewWidth(int height, float ratio) {
         return (int) (height * ratio);
     }
-
-    public static int getDeviceHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
-    }
 }

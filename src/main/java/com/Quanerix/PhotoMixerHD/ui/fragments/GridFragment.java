@@ -556,10 +556,10 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 createFrameCollage(framePosition, frameWidth, frameHeight);
                 break;
             case 8:
-                // This is the only case whose height comes from the device rather than from the
-                // 600 base. The width is derived from it with the 0.5625 factor.
-                frameHeight = Scale.getDeviceHeight(getActivity());
-                frameWidth = Scale.getViewWidth(600, 0.5625F);
+                // The height is the 600 base and the width is derived from it with the 0.5625
+                // factor.
+                frameHeight = 600;
+                frameWidth = Scale.getViewWidth(frameHeight, 0.5625F);
                 createFrameCollage(framePosition, frameWidth, frameHeight);
                 break;
             case 9:
