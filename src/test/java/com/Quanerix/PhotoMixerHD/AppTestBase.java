@@ -84,7 +84,8 @@ public abstract class AppTestBase {
      * Writes a photo of the given colour to external storage and returns its path.
      */
     protected static String photo(String name, int color) throws java.io.IOException {
-        File file = new File(android.os.Environment.getExternalStorageDirectory(), name);
+        // Glide keeps decoded images across tests by path, so each colour gets a path of its own.
+        File file = new File(android.os.Environment.getExternalStorageDirectory(), Integer.toHexString(color) + name);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {

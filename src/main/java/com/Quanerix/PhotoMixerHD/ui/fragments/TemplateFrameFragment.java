@@ -191,7 +191,14 @@ public class TemplateFrameFragment extends Fragment implements SeekBar.OnSeekBar
         stickerView.showIcons(true);
         stickerView.showBorders(true);
         initRecyclerView();
-        insertImageInFrameLayout();
+        if (picCollageApplication.templateFrame != null) {
+            // Back from the template list: the parked frame takes the new, empty one's place.
+            ((ViewGroup) picCollageApplication.templateFrame.getParent()).removeView(picCollageApplication.templateFrame);
+            flTemplate.removeView(flStickerContainer);
+            flTemplate.addView(picCollageApplication.templateFrame, 0);
+            changeTemplateViewWithPreviousView();
+        } else
+            insertImageInFrameLayout();
 
     }
 
@@ -279,6 +286,9 @@ public class TemplateFrameFragment extends Fragment implements SeekBar.OnSeekBar
         // lookup.
         FrameLayout frameLayout = (FrameLayout) framesContainter.getChildAt(1);
         frameLayout.setBackgroundResource(PreviewDrawables.templateFrame[((MainActivity) getActivity()).templateFramePosition]);
+        // The photo frame at child 0 moves to the new template's window.
+        Frame frame = new FrameCollage().templateFrame.get(((MainActivity) getActivity()).templateFramePosition);
+        Scale.scaleTemplateView(getActivity(), framesContainter.getChildAt(0), frame.getWidth(), frame.getHeight(), frame.getX(), frame.getY());
         picCollageApplication.templateFrame = null;
         flMain.invalidate();
         stickerView.invalidate();

@@ -1,0 +1,203 @@
+package com.Quanerix.PhotoMixerHD;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Quanerix.PhotoMixerHD.frames.Frame;
+import com.Quanerix.PhotoMixerHD.frames.FrameCollage;
+import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
+import com.Quanerix.PhotoMixerHD.ui.fragments.HomeFragment;
+import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
+import com.Quanerix.PhotoMixerHD.ui.fragments.TemplateFragment;
+import com.Quanerix.PhotoMixerHD.ui.fragments.TemplateFrameFragment;
+import com.Quanerix.PhotoMixerHD.utils.PreviewDrawables;
+import com.Quanerix.PhotoMixerHD.widget.TouchImageView;
+import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
+
+import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class TemplateTest extends AppTestBase {
+    private MainActivity activity;
+
+    private void chooseTemplate(int position) {
+        tap((RecyclerView) screen(activity).getView().findViewById(R.id.rvTemplate), position, R.id.cardTemplate);
+        layout(activity);
+    }
+
+    private void openTemplate(int position) {
+        activity = start(true);
+        click(screen(activity), R.id.cvTemplate);
+        chooseTemplate(position);
+    }
+
+    private View view(int id) {
+        return screen(activity).getView().findViewById(id);
+    }
+
+    private RecyclerView list(int id) {
+        return (RecyclerView) view(id);
+    }
+
+    private void tool(String name) {
+        tapLabel(list(R.id.rvIcons), R.id.tvIconName, name, R.id.llIcon);
+    }
+
+    private ViewGroup frames() {
+        return view(R.id.flMain).findViewById(R.id.framesContainter);
+    }
+
+    private TouchImageView photoView() {
+        return (TouchImageView) ((ViewGroup) frames().getChildAt(0)).getChildAt(0);
+    }
+
+    private void pickPhoto(int color) throws Exception {
+        frames().getChildAt(0).performClick();
+        idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new File(photo("t.png", color)))));
+        idle();
+        waitForImage(photoView());
+    }
+
+    private int photoPixel() {
+        Bitmap bitmap = ((BitmapDrawable) photoView().getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /**
+     * The photo frame sits where the template's Frame puts its window, and the template above it.
+     */
+    private void assertTemplate(int position) {
+        Frame window = new FrameCollage().templateFrame.get(position);
+        float scale = frames().getWidth() / 500f;
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) frames().getChildAt(0).getLayoutParams();
+        assertEquals(Math.round(window.getX() * scale), params.leftMargin, 1);
+        assertEquals(Math.round(window.getY() * scale), params.topMargin, 1);
+        assertEquals(Math.round(window.getWidth() * scale), params.width, 1);
+        assertEquals(PreviewDrawables.templateFrame[position], shadowOf(frames().getChildAt(1).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void listShowsTheTwentyTemplatesAndUpGoesHome() {
+        activity = start(true);
+        click(screen(activity), R.id.cvTemplate);
+        assertTrue(screen(activity) instanceof TemplateFragment);
+        assertEquals(20, list(R.id.rvTemplate).getAdapter().getItemCount());
+        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        idle();
+        assertTrue(screen(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void choosingATemplateOpensTheFrameScreenWithIt() {
+        openTemplate(3);
+        assertTrue(screen(activity) instanceof TemplateFrameFragment);
+        assertTemplate(3);
+    }
+
+    @Test
+    public void tappingTheWindowPicksAPhotoThatShowsInside() throws Exception {
+        openTemplate(0);
+        pickPhoto(Color.RED);
+        assertEquals(Color.RED, photoPixel());
+    }
+
+    @Test
+    public void filterPresetsAndAdjustSlidersChangeThePhoto() throws Exception {
+        openTemplate(0);
+        pickPhoto(Color.RED);
+        tool("Filter");
+        tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
+        int grey = photoPixel();
+        assertEquals(Color.red(grey), Color.green(grey));
+        click(screen(activity), R.id.llAdjustTab);
+        tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
+        android.widget.SeekBar slider = (android.widget.SeekBar) view(R.id.skbAdjustSize);
+        slider.setProgress(100);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        for (int i = 0; i < 100 && photoPixel() == grey; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotEquals(grey, photoPixel());
+    }
+
+    @Test
+    public void stickerAndTextOverItAndEmptyTextAddsNothing() {
+        openTemplate(0);
+        StickerView stickers = (StickerView) view(R.id.svStickers);
+        tool("Text");
+        click(screen(activity), R.id.ivTextSelect);
+        assertEquals(0, stickers.getStickers().size());
+        tool("Text");
+        ((EditText) view(R.id.etStickerText)).setText("Yo");
+        click(screen(activity), R.id.ivTextSelect);
+        assertEquals("Yo", ((TextSticker) stickers.getStickers().get(0)).getText());
+        tool("Sticker");
+        tap(list(R.id.rvStickersName), 0, R.id.llStickerName);
+        tap(list(R.id.rvStickers), 0, R.id.ivStickerImage);
+        assertEquals(2, stickers.getStickers().size());
+    }
+
+    @Test
+    public void changeTemplateKeepsPhotoStickersAndTextInTheNewWindow() throws Exception {
+        openTemplate(0);
+        pickPhoto(Color.BLUE);
+        tool("Text");
+        ((EditText) view(R.id.etStickerText)).setText("Yo");
+        click(screen(activity), R.id.ivTextSelect);
+        View photo = photoView();
+        tool("Template");
+        assertTrue(screen(activity) instanceof TemplateFragment);
+        chooseTemplate(5);
+        assertTrue(screen(activity) instanceof TemplateFrameFragment);
+        assertTemplate(5);
+        assertSame(photo, photoView());
+        assertEquals(Color.BLUE, photoPixel());
+        assertEquals("Yo", ((TextSticker) ((StickerView) view(R.id.svStickers)).getStickers().get(0)).getText());
+        assertEquals(null, ((PicCollageApplication) activity.getApplication()).templateFrame);
+    }
+
+    @Test
+    public void saveWritesThePictureAndOpensTheViewScreen() throws Exception {
+        openTemplate(0);
+        pickPhoto(Color.RED);
+        screen(activity).onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
+        idle();
+        assertTrue(screen(activity) instanceof RateFragment);
+        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
+        assertEquals("Pic_Collage_Image", saved.getParentFile().getName());
+        assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void backStepsOutOfPanelsThenOffersTheSnackbar() {
+        openTemplate(0);
+        tool("Sticker");
+        back(activity);
+        assertEquals(View.GONE, view(R.id.llFreeBottomPreview).getVisibility());
+        activity.onBackPressed();
+        idle();
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        idle();
+        assertTrue(screen(activity) instanceof TemplateFragment);
+    }
+}
