@@ -23,6 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /**
+     * The app as the test started it.
+     */
+    protected MainActivity activity;
     protected static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /**
@@ -160,6 +164,36 @@ public abstract class AppTestBase {
     protected static void back(MainActivity activity) {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+    }
+
+    /**
+     * A view of the screen the navigation host shows.
+     */
+    protected <T extends android.view.View> T view(int id) {
+        return screen(activity).getView().findViewById(id);
+    }
+
+    protected androidx.recyclerview.widget.RecyclerView list(int id) {
+        return view(id);
+    }
+
+    /**
+     * Slides the adjust slider to progress and releases it.
+     */
+    protected void slide(int progress) {
+        android.widget.SeekBar slider = view(R.id.skbAdjustSize);
+        slider.setProgress(progress);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+    }
+
+    /**
+     * Lets background work finish until the condition holds.
+     */
+    protected static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     protected static void click(Fragment screen, int id) {

@@ -37,7 +37,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class EditTest extends AppTestBase {
-    private MainActivity activity;
     private String path;
 
     private void openEdit() throws Exception {
@@ -48,13 +47,7 @@ public class EditTest extends AppTestBase {
         waitForImage(photoView());
     }
 
-    private View view(int id) {
-        return screen(activity).getView().findViewById(id);
-    }
 
-    private RecyclerView list(int id) {
-        return (RecyclerView) view(id);
-    }
 
     private void tool(String name) {
         tapLabel(list(R.id.rvIcons), R.id.tvIconName, name, R.id.llIcon);
@@ -124,13 +117,8 @@ public class EditTest extends AppTestBase {
 
         tool("Adjust");
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
-        SeekBar slider = (SeekBar) view(R.id.skbAdjustSize);
-        slider.setProgress(90);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
-        for (int i = 0; i < 100 && Color.green(photoBitmap().getPixel(5, 5)) == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        slide(90);
+        waitUntil(() -> Color.green(photoBitmap().getPixel(5, 5)) != 0);
         assertTrue(Color.green(photoBitmap().getPixel(5, 5)) > 50);
     }
 

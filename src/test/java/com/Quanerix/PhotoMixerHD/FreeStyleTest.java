@@ -32,7 +32,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FreeStyleTest extends AppTestBase {
-    private MainActivity activity;
 
     private void openFreeStyle() throws Exception {
         activity = start(true);
@@ -41,13 +40,7 @@ public class FreeStyleTest extends AppTestBase {
         idle();
     }
 
-    private View view(int id) {
-        return screen(activity).getView().findViewById(id);
-    }
 
-    private RecyclerView list(int id) {
-        return (RecyclerView) view(id);
-    }
 
     private void tool(String name) {
         tapLabel(list(R.id.rvIcons), R.id.tvIconName, name, R.id.llIcon);
@@ -154,10 +147,7 @@ public class FreeStyleTest extends AppTestBase {
         float[] place = photos().getStickers().get(1).getMappedCenter();
         tool("Filter");
         tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
-        for (int i = 0; i < 100 && centrePixel(photos().getStickers().get(1)) == Color.BLUE; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> centrePixel(photos().getStickers().get(1)) != Color.BLUE);
         int grey = centrePixel(photos().getStickers().get(1));
         assertEquals(Color.red(grey), Color.blue(grey));
         assertEquals(Color.red(centrePixel(photos().getStickers().get(0))), Color.green(centrePixel(photos().getStickers().get(0))));
@@ -166,13 +156,8 @@ public class FreeStyleTest extends AppTestBase {
 
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 1, R.id.llAdjustItem);
-        android.widget.SeekBar slider = (android.widget.SeekBar) view(R.id.skbAdjustSize);
-        slider.setProgress(0);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
-        for (int i = 0; i < 100 && centrePixel(photos().getStickers().get(1)) == grey; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        slide(0);
+        waitUntil(() -> centrePixel(photos().getStickers().get(1)) != grey);
         assertNotEquals(grey, centrePixel(photos().getStickers().get(1)));
         assertEquals(0f, ((PicCollageApplication) activity.getApplication()).contrast, 0.001);
     }

@@ -46,7 +46,6 @@ public class GridTest extends AppTestBase {
     private static final int[] TOUCH_IMAGES = {R.id.firstTouchImage, R.id.secondTouchImage, R.id.thirdTouchImage, R.id.fourthTouchImage,
             R.id.fifthTouchImage, R.id.sixthTouchImage, R.id.sevenTouchImage, R.id.eightTouchImage, R.id.nineTouchImage};
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY, Color.WHITE};
-    private MainActivity activity;
     private String[] paths;
 
     private void openGrid(int count) throws Exception {
@@ -57,13 +56,7 @@ public class GridTest extends AppTestBase {
         pick(activity, R.id.cvGrid, paths);
     }
 
-    private View view(int id) {
-        return screen(activity).getView().findViewById(id);
-    }
 
-    private RecyclerView list(int id) {
-        return (RecyclerView) view(id);
-    }
 
     private ConstraintLayout collage() {
         return (ConstraintLayout) view(R.id.framesContainter);
@@ -260,10 +253,7 @@ public class GridTest extends AppTestBase {
         waitForImage(cell(1));
         tool("Filter");
         tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
-        for (int i = 0; i < 100 && pixel(cell(1)) == Color.GREEN; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> pixel(cell(1)) != Color.GREEN);
         int grey = pixel(cell(1));
         assertEquals(Color.red(grey), Color.green(grey));
 
@@ -271,9 +261,7 @@ public class GridTest extends AppTestBase {
         option("Filter");
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
-        android.widget.SeekBar slider = (android.widget.SeekBar) view(R.id.skbAdjustSize);
-        slider.setProgress(10);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        slide(10);
         idle();
         assertTrue(Color.red(pixel(cell(0))) < 200);
         assertEquals(grey, pixel(cell(1)));

@@ -35,7 +35,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TemplateTest extends AppTestBase {
-    private MainActivity activity;
 
     private void chooseTemplate(int position) {
         tap((RecyclerView) screen(activity).getView().findViewById(R.id.rvTemplate), position, R.id.cardTemplate);
@@ -48,13 +47,7 @@ public class TemplateTest extends AppTestBase {
         chooseTemplate(position);
     }
 
-    private View view(int id) {
-        return screen(activity).getView().findViewById(id);
-    }
 
-    private RecyclerView list(int id) {
-        return (RecyclerView) view(id);
-    }
 
     private void tool(String name) {
         tapLabel(list(R.id.rvIcons), R.id.tvIconName, name, R.id.llIcon);
@@ -130,13 +123,8 @@ public class TemplateTest extends AppTestBase {
         assertEquals(Color.red(grey), Color.green(grey));
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
-        android.widget.SeekBar slider = (android.widget.SeekBar) view(R.id.skbAdjustSize);
-        slider.setProgress(100);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
-        for (int i = 0; i < 100 && photoPixel() == grey; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        slide(100);
+        waitUntil(() -> photoPixel() != grey);
         assertNotEquals(grey, photoPixel());
     }
 
