@@ -84,7 +84,7 @@ public class TouchImageView extends ImageView {
             }
             lastX = event.getX();
             lastY = event.getY();
-            handled = event.getPointerCount() > 1 || baseScaleType != null;
+            handled = true;
         }
         return super.onTouchEvent(event) || handled;
     }
