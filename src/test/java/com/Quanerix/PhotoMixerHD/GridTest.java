@@ -341,17 +341,27 @@ public class GridTest extends AppTestBase {
     @Test
     public void saveWritesTheCollageAndOpensTheViewScreen() throws Exception {
         openGrid(2);
+        waitForImage(cell(0));
+        tool("Text");
+        ((EditText) view(R.id.etStickerText)).setText("Hello");
+        click(screen(activity), R.id.ivTextSelect);
         layout(activity);
         screen(activity).onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
         idle();
         assertTrue(screen(activity) instanceof RateFragment);
         File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
         assertEquals(new File(android.os.Environment.getExternalStorageDirectory(), "Photo/Pic_Collage_Image"), saved.getParentFile());
-        assertTrue(saved.length() > 0);
+        Bitmap image = android.graphics.BitmapFactory.decodeFile(saved.getPath());
+        int top = image.getPixel(image.getWidth() / 10, image.getHeight() / 10);
+        assertTrue(Color.red(top) > 200 && Color.green(top) < 60);
+        int text = 0;
+        for (int x = 0; x < image.getWidth(); x++)
+            text += Color.red(image.getPixel(x, image.getHeight() / 2)) < 100 && Color.green(image.getPixel(x, image.getHeight() / 2)) < 100 ? 1 : 0;
+        assertTrue("the text is in the saved image", text > 0);
     }
 
     @Test
-    public void backStepsOutOfPanelsThenOffersTheSnackbarWhoseOkLeaves() throws Exception {
+    public void backStepsOutOfPanelsThenOffersTheSnackbarAndASecondPressLeaves() throws Exception {
         openGrid(2);
         tool("Sticker");
         assertEquals(View.VISIBLE, view(R.id.llBottomPreview).getVisibility());
@@ -360,9 +370,9 @@ public class GridTest extends AppTestBase {
         assertEquals(View.VISIBLE, view(R.id.bottom_icons).getVisibility());
         activity.onBackPressed();
         idle();
-        View snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertTrue(activity.findViewById(com.google.android.material.R.id.snackbar_action).isShown());
         assertTrue(screen(activity) instanceof GridFragment);
-        snackbar.performClick();
+        activity.onBackPressed();
         idle();
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
