@@ -20,8 +20,6 @@ public class ProgressBarGIFDialog {
         private boolean cancelable = true;
         private int titleColor;
         private int loadingGifId;
-        private int doneGifId;
-        private String doneTitle;
         private String loadingTitle;
         private Dialog dialog;
 
@@ -47,13 +45,14 @@ public class ProgressBarGIFDialog {
             return this;
         }
 
+        /**
+         * The done state is not shown: clear() dismisses the dialog at once.
+         */
         public Builder setDoneGifID(int drawableRes) {
-            this.doneGifId = drawableRes;
             return this;
         }
 
         public Builder setDoneTitle(String doneTitle) {
-            this.doneTitle = doneTitle;
             return this;
         }
 

@@ -92,10 +92,6 @@ public class StickerView extends FrameLayout {
         return stickers;
     }
 
-    public Sticker getCurrentSticker() {
-        return handlingSticker;
-    }
-
     /**
      * Adds the sticker at the centre, scaled to fit half the view, after any matrix it already
      * has (such as a turn), and makes it current. Waits for the layout when the view has no size.

@@ -1,18 +1,13 @@
 /*
- * Stand-in for Google Mobile Ads' banner size: an anchored banner as wide as asked.
+ * Stand-in for Google Mobile Ads' banner size.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class AdSize {
-    private final int widthDp;
-
-    private AdSize(int widthDp) {
-        this.widthDp = widthDp;
-    }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
-        return new AdSize(widthDp);
+        return new AdSize();
     }
 }
