@@ -196,6 +196,27 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * The view-and-share screen shows, with a picture saved in the saved-photos folder.
+     */
+    protected File savedPicture() {
+        org.junit.Assert.assertEquals("RateFragment", screen(activity).getClass().getSimpleName());
+        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
+        org.junit.Assert.assertEquals(new File(android.os.Environment.getExternalStorageDirectory(), "Photo/Pic_Collage_Image"), saved.getParentFile());
+        org.junit.Assert.assertTrue(saved.length() > 0);
+        return saved;
+    }
+
+    /**
+     * Presses back on an editor's main row and takes the snackbar's OK.
+     */
+    protected void leaveThroughSnackbar() {
+        activity.onBackPressed();
+        idle();
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        idle();
+    }
+
     protected static void click(Fragment screen, int id) {
         screen.getView().findViewById(id).performClick();
         idle();

@@ -8,16 +8,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
 import com.Quanerix.PhotoMixerHD.ui.adaptars.EditFragmentIconAdapter;
 import com.Quanerix.PhotoMixerHD.ui.fragments.EditFragment;
-import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
 import com.Quanerix.PhotoMixerHD.utils.PreviewDrawables;
 import com.Quanerix.PhotoMixerHD.widget.DrawFrameLayout;
 import com.Quanerix.PhotoMixerHD.widget.ShapeFrameLayout;
@@ -242,10 +238,7 @@ public class EditTest extends AppTestBase {
         openEdit();
         screen(activity).onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
         idle();
-        assertTrue(screen(activity) instanceof RateFragment);
-        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
-        assertEquals("Pic_Collage_Image", saved.getParentFile().getName());
-        assertTrue(saved.length() > 0);
+        savedPicture();
     }
 
     @Test
@@ -255,10 +248,7 @@ public class EditTest extends AppTestBase {
         back(activity);
         assertEquals(View.GONE, view(R.id.llEditBottomPreview).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.llLowerIcons).getVisibility());
-        activity.onBackPressed();
-        idle();
-        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        idle();
+        leaveThroughSnackbar();
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
 }

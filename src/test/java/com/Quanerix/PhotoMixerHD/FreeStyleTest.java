@@ -12,9 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
 import com.Quanerix.PhotoMixerHD.ui.fragments.FreeStyleFragment;
-import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
 import com.Quanerix.PhotoMixerHD.utils.PreviewDrawables;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
@@ -196,10 +194,7 @@ public class FreeStyleTest extends AppTestBase {
     public void saveWritesTheCollageAndOpensTheViewScreen() throws Exception {
         openFreeStyle();
         click(screen(activity), R.id.llSave);
-        assertTrue(screen(activity) instanceof RateFragment);
-        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
-        assertEquals("Pic_Collage_Image", saved.getParentFile().getName());
-        assertTrue(saved.length() > 0);
+        savedPicture();
     }
 
     @Test
@@ -208,10 +203,7 @@ public class FreeStyleTest extends AppTestBase {
         tool("Sticker");
         back(activity);
         assertEquals(View.GONE, view(R.id.llFreeBottomPreview).getVisibility());
-        activity.onBackPressed();
-        idle();
-        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        idle();
+        leaveThroughSnackbar();
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
 }

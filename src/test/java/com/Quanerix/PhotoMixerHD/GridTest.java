@@ -16,9 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Quanerix.PhotoMixerHD.frames.FrameCollage;
-import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
 import com.Quanerix.PhotoMixerHD.ui.fragments.GridFragment;
-import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
 import com.Quanerix.PhotoMixerHD.utils.PreviewDrawables;
 import com.Quanerix.PhotoMixerHD.widget.DrawFrameLayout;
 import com.Quanerix.PhotoMixerHD.widget.ShapeFrameLayout;
@@ -348,9 +346,7 @@ public class GridTest extends AppTestBase {
         layout(activity);
         screen(activity).onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
         idle();
-        assertTrue(screen(activity) instanceof RateFragment);
-        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
-        assertEquals(new File(android.os.Environment.getExternalStorageDirectory(), "Photo/Pic_Collage_Image"), saved.getParentFile());
+        File saved = savedPicture();
         Bitmap image = android.graphics.BitmapFactory.decodeFile(saved.getPath());
         int top = image.getPixel(image.getWidth() / 10, image.getHeight() / 10);
         assertTrue(Color.red(top) > 200 && Color.green(top) < 60);

@@ -17,7 +17,6 @@ import com.Quanerix.PhotoMixerHD.ui.fragments.PhotosFragment;
 import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Quanerix.PhotoMixerHD.frames.Frame;
 import com.Quanerix.PhotoMixerHD.frames.FrameCollage;
-import com.Quanerix.PhotoMixerHD.ui.activities.MainActivity;
 import com.Quanerix.PhotoMixerHD.ui.fragments.HomeFragment;
-import com.Quanerix.PhotoMixerHD.ui.fragments.RateFragment;
 import com.Quanerix.PhotoMixerHD.ui.fragments.TemplateFragment;
 import com.Quanerix.PhotoMixerHD.ui.fragments.TemplateFrameFragment;
 import com.Quanerix.PhotoMixerHD.utils.PreviewDrawables;
@@ -170,10 +168,7 @@ public class TemplateTest extends AppTestBase {
         pickPhoto(Color.RED);
         screen(activity).onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
         idle();
-        assertTrue(screen(activity) instanceof RateFragment);
-        File saved = new File(screen(activity).getArguments().getString("IMAGE_PATH"));
-        assertEquals("Pic_Collage_Image", saved.getParentFile().getName());
-        assertTrue(saved.length() > 0);
+        savedPicture();
     }
 
     @Test
@@ -182,10 +177,7 @@ public class TemplateTest extends AppTestBase {
         tool("Sticker");
         back(activity);
         assertEquals(View.GONE, view(R.id.llFreeBottomPreview).getVisibility());
-        activity.onBackPressed();
-        idle();
-        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        idle();
+        leaveThroughSnackbar();
         assertTrue(screen(activity) instanceof TemplateFragment);
     }
 }
