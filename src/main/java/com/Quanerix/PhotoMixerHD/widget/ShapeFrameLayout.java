@@ -24,7 +24,6 @@ public class ShapeFrameLayout extends FrameLayout {
     private boolean isCollage;
     private float pathScaleX = 1, pathScaleY = 1;
     private Path svgPath;
-    private Shape shape;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ShapeFrameLayout(Context context) {
@@ -60,8 +59,10 @@ public class ShapeFrameLayout extends FrameLayout {
         invalidate();
     }
 
+    /**
+     * Every shape clips to the SVG path it is given, so the mode needs no state of its own.
+     */
     public void setImageViewShape(Shape shape) {
-        this.shape = shape;
     }
 
     private Path getShapePath() {
