@@ -23,6 +23,10 @@ public final class Matisse {
      * Resolves content Uris into file paths; set when a picker is opened.
      */
     private static Context context;
+    /**
+     * The most images the last opened picker may hand on; a longer answer keeps the first ones.
+     */
+    private static int limit = 1;
     private final Fragment fragment;
     private int maxSelectable = 1;
 
@@ -44,6 +48,7 @@ public final class Matisse {
      * Opens the picker; its answer comes to the fragment's onActivityResult with requestCode.
      */
     public void forResult(int requestCode) {
+        limit = maxSelectable;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -55,7 +60,7 @@ public final class Matisse {
         List<Uri> uris = new ArrayList<>();
         ClipData clipData = data.getClipData();
         if (clipData != null) {
-            for (int i = 0; i < clipData.getItemCount(); i++)
+            for (int i = 0; i < Math.min(clipData.getItemCount(), limit); i++)
                 uris.add(clipData.getItemAt(i).getUri());
         } else if (data.getData() != null) {
             uris.add(data.getData());

@@ -60,13 +60,19 @@ public class FreeStyleTest extends AppTestBase {
     }
 
     @Test
-    public void opensWithEachPhotoAsATiltedSticker() throws Exception {
+    public void opensWithEachPhotoAsATiltedStickerAndNoMoreThanEighteen() throws Exception {
         openFreeStyle();
         assertTrue(screen(activity) instanceof FreeStyleFragment);
         assertEquals(2, photos().getStickers().size());
         assertEquals(20, angle(photos().getStickers().get(0)), 0.1);
         assertEquals(-20, angle(photos().getStickers().get(1)), 0.1);
         assertEquals(Color.BLUE, centrePixel(photos().getStickers().get(1)));
+
+        String[] nineteen = new String[19];
+        java.util.Arrays.fill(nineteen, photo("a.png", Color.RED));
+        activity = start(true);
+        pick(activity, R.id.cvFreeStyle, nineteen);
+        assertEquals(18, photos().getStickers().size());
     }
 
     @Test

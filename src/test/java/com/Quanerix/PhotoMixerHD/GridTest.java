@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class GridTest extends AppTestBase {
     private static final int[] TOUCH_IMAGES = {R.id.firstTouchImage, R.id.secondTouchImage, R.id.thirdTouchImage, R.id.fourthTouchImage,
             R.id.fifthTouchImage, R.id.sixthTouchImage, R.id.sevenTouchImage, R.id.eightTouchImage, R.id.nineTouchImage};
-    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY, Color.WHITE};
+    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY, Color.WHITE, Color.DKGRAY};
     private String[] paths;
 
     private void openGrid(int count) throws Exception {
@@ -84,12 +84,12 @@ public class GridTest extends AppTestBase {
     }
 
     @Test
-    public void pickedPhotosOpenTheFirstLayoutWithEachPhotoInItsCell() throws Exception {
-        openGrid(3);
+    public void pickedPhotosOpenTheFirstLayoutWithEachPhotoInItsCellAndNoMoreThanNine() throws Exception {
+        openGrid(10);
         assertTrue(screen(activity) instanceof GridFragment);
-        assertEquals(Arrays.asList(paths), screen(activity).getArguments().getStringArrayList("selected_image"));
-        assertEquals(3, screen(activity).getArguments().getStringArrayList("SELECTED_IMAGE_URI").size());
-        for (int i = 0; i < 3; i++) {
+        assertEquals(Arrays.asList(paths).subList(0, 9), screen(activity).getArguments().getStringArrayList("selected_image"));
+        assertEquals(9, screen(activity).getArguments().getStringArrayList("SELECTED_IMAGE_URI").size());
+        for (int i = 0; i < 9; i++) {
             assertEquals(paths[i], cell(i).getTag());
             waitForImage(cell(i));
             assertEquals(COLORS[i], pixel(cell(i)));

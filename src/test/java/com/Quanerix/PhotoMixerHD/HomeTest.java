@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,11 @@ public class HomeTest extends AppTestBase {
         assertTrue(activity.isFinishing());
 
         ExitActivity exitActivity = Robolectric.buildActivity(ExitActivity.class, exit).setup().get();
+        for (int id : new int[]{R.id.yes, R.id.no}) {
+            android.widget.Button button = exitActivity.findViewById(id);
+            assertNotEquals(button.getCurrentTextColor(), ((com.google.android.material.button.MaterialButton) button).getBackgroundTintList()
+                    .getColorForState(button.getDrawableState(), 0));
+        }
         exitActivity.findViewById(R.id.no).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(exitActivity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(exitActivity.isFinishing());
