@@ -119,6 +119,7 @@ public class EditTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w540dp-h960dp-mdpi")
     public void ratioChangesThePicturesShape() throws Exception {
         openEdit();
         tool("Adjust");
@@ -129,6 +130,21 @@ public class EditTest extends AppTestBase {
             ViewGroup.LayoutParams params = view(R.id.flMain).getLayoutParams();
             assertEquals("ratio " + i, ratios[i], (float) params.width / params.height, 0.02);
         }
+        // Each ratio is measured against the whole space, whatever ratio came before it.
+        View space = view(R.id.frameStickerContainer);
+        for (int i : new int[]{7, 0, 8, 9, 0}) {
+            tap(list(R.id.rvFilterAdjust), i, R.id.ivPreviewImage);
+            layout(activity);
+            View picture = (View) view(R.id.flMain).getParent();
+            if (ratios[i] < 1)
+                assertEquals((int) (space.getHeight() * ratios[i]) + "x" + space.getHeight(), picture.getWidth() + "x" + picture.getHeight());
+            else
+                assertEquals(space.getWidth() + "x" + (int) (space.getWidth() / ratios[i]), picture.getWidth() + "x" + picture.getHeight());
+        }
+        screen(activity).onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
+        idle();
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(savedPicture().getPath());
+        assertEquals(saved.getWidth(), saved.getHeight());
     }
 
     @Test

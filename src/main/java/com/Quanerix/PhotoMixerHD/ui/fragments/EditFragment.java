@@ -96,7 +96,7 @@ import org.wysaid.nativePort.CGENativeLibrary;
 
 /**
  * Edit screen for one photo: crop, draw, stickers, text, filters, adjustments, frames, backgrounds
- * and ratio. The result is saved from frameStickerContainer.
+ * and ratio. The result is saved from the picture inside frameStickerContainer.
  */
 public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeListener {
 
@@ -1608,8 +1608,8 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
         ((MainActivity) getActivity()).showDialogWithMessage("File Saved", "Saving file");
 
-        // Only what lies inside frameStickerContainer is captured.
-        String imagePath = ImageLoader.saveImageFromView(frameStickerContainer);
+        // Only the picture that frameStickerContainer centres is captured, not the space around it.
+        String imagePath = ImageLoader.saveImageFromView(frameStickerContainer.getChildAt(0));
         ((MainActivity) getActivity()).progressBarGIFDialog.clear();
         Bundle bundle = new Bundle();
         bundle.putString("IMAGE_PATH",imagePath);
