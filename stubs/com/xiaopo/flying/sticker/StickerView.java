@@ -130,14 +130,18 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
+    /**
+     * The listener hears of the deletion while the sticker still holds its place in getStickers(),
+     * so that a list kept beside it can drop the same place.
+     */
     public void removeCurrentSticker() {
         if (handlingSticker == null)
             return;
         Sticker removed = handlingSticker;
-        stickers.remove(removed);
-        handlingSticker = null;
         if (onStickerOperationListener != null)
             onStickerOperationListener.onStickerDeleted(removed);
+        stickers.remove(removed);
+        handlingSticker = null;
         invalidate();
     }
 
@@ -170,6 +174,17 @@ public class StickerView extends FrameLayout {
 
     private static float angle(float x0, float y0, float x1, float y1) {
         return (float) Math.toDegrees(Math.atan2(y1 - y0, x1 - x0));
+    }
+
+    /**
+     * Keeps each sticker where it was relative to the view's centre when the view changes size.
+     */
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (oldWidth > 0 && oldHeight > 0)
+            for (Sticker sticker : stickers)
+                sticker.getMatrix().postTranslate((width - oldWidth) / 2f, (height - oldHeight) / 2f);
     }
 
     @Override

@@ -108,6 +108,17 @@ public class FreeStyleTest extends AppTestBase {
         touch(view, MotionEvent.ACTION_DOWN, corners[0], corners[1]);
         touch(view, MotionEvent.ACTION_UP, corners[0], corners[1]);
         assertEquals(1, view.getStickers().size());
+
+        // The filters then act on the photo left, in its place.
+        tool("Filter");
+        layout(activity);
+        centre = view.getStickers().get(0).getMappedCenter();
+        tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
+        waitUntil(() -> centrePixel(view.getStickers().get(0)) != Color.RED);
+        int grey = centrePixel(view.getStickers().get(0));
+        assertEquals(Color.red(grey), Color.blue(grey));
+        assertTrue(Color.red(grey) > 60);
+        assertArrayEquals(centre, view.getStickers().get(0).getMappedCenter(), 0.5f);
     }
 
     @Test
@@ -140,6 +151,10 @@ public class FreeStyleTest extends AppTestBase {
             layout(activity);
             assertEquals("ratio " + i, ratios[i], (float) photos().getWidth() / photos().getHeight(), 0.02);
             assertEquals(photos().getLayoutParams(), view(R.id.svStickers).getLayoutParams());
+            for (Sticker photo : photos().getStickers()) {
+                float[] centre = photo.getMappedCenter();
+                assertTrue("ratio " + i, centre[0] > 0 && centre[0] < photos().getWidth() && centre[1] > 0 && centre[1] < photos().getHeight());
+            }
         }
         tap(kinds, 0, R.id.ivPreviewImage);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, photos().getLayoutParams().width);
@@ -148,8 +163,9 @@ public class FreeStyleTest extends AppTestBase {
     @Test
     public void filterAndAdjustChangeEveryPhotoWhichKeepsItsPlace() throws Exception {
         openFreeStyle();
-        float[] place = photos().getStickers().get(1).getMappedCenter();
         tool("Filter");
+        layout(activity);
+        float[] place = photos().getStickers().get(1).getMappedCenter();
         tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
         waitUntil(() -> centrePixel(photos().getStickers().get(1)) != Color.BLUE);
         int grey = centrePixel(photos().getStickers().get(1));
@@ -159,11 +175,25 @@ public class FreeStyleTest extends AppTestBase {
         assertEquals(-20, angle(photos().getStickers().get(1)), 0.1);
 
         click(screen(activity), R.id.llAdjustTab);
-        tap(list(R.id.rvFilterAdjust), 1, R.id.llAdjustItem);
-        slide(0);
-        waitUntil(() -> centrePixel(photos().getStickers().get(1)) != grey);
-        assertNotEquals(grey, centrePixel(photos().getStickers().get(1)));
+        adjust(0, 10);
+        assertTrue(Color.red(centrePixel(photos().getStickers().get(0))) < 100 && Color.blue(centrePixel(photos().getStickers().get(1))) < 100);
+        adjust(1, 0);
+        for (Sticker photo : photos().getStickers())
+            assertEquals(Color.rgb(128, 128, 128), centrePixel(photo));
         assertEquals(0f, ((PicCollageApplication) activity.getApplication()).contrast, 0.001);
+        adjust(1, 50);
+        adjust(0, 90);
+        assertTrue(Color.green(centrePixel(photos().getStickers().get(0))) > 150 && Color.green(centrePixel(photos().getStickers().get(1))) > 150);
+    }
+
+    /**
+     * Slides the adjust item's slider to progress and waits for the photos to be filtered again.
+     */
+    private void adjust(int item, int progress) throws InterruptedException {
+        Sticker before = photos().getStickers().get(1);
+        tap(list(R.id.rvFilterAdjust), item, R.id.llAdjustItem);
+        slide(progress);
+        waitUntil(() -> photos().getStickers().get(1) != before);
     }
 
     @Test

@@ -254,16 +254,22 @@ public class GridTest extends AppTestBase {
         waitUntil(() -> pixel(cell(1)) != Color.GREEN);
         int grey = pixel(cell(1));
         assertEquals(Color.red(grey), Color.green(grey));
+        click(screen(activity), R.id.llAdjustTab);
+        tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
+        slide(10);
+        waitUntil(() -> pixel(cell(1)) != grey);
+        int dark = pixel(cell(1));
+        assertTrue(Color.red(pixel(cell(0))) < 100 && Color.green(dark) < 100);
 
         select(0);
         option("Filter");
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
-        slide(10);
+        slide(90);
         idle();
-        assertTrue(Color.red(pixel(cell(0))) < 200);
-        assertEquals(grey, pixel(cell(1)));
-        assertEquals(0.1f, ((PicCollageApplication) activity.getApplication()).brightness, 0.001);
+        assertTrue(Color.green(pixel(cell(0))) > 150);
+        assertEquals(dark, pixel(cell(1)));
+        assertEquals(0.9f, ((PicCollageApplication) activity.getApplication()).brightness, 0.001);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -59,9 +60,15 @@ public class TemplateTest extends AppTestBase {
         return (TouchImageView) ((ViewGroup) frames().getChildAt(0)).getChildAt(0);
     }
 
+    /**
+     * Taps the window and picks a photo of the colour in the picker that opens.
+     */
     private void pickPhoto(int color) throws Exception {
-        frames().getChildAt(0).performClick();
+        View window = frames().getChildAt(0);
+        touch(window, MotionEvent.ACTION_DOWN, 20, 20);
+        touch(window, MotionEvent.ACTION_UP, 20, 20);
         idle();
+        photoView().setImageDrawable(null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(new File(photo("t.png", color)))));
         idle();
@@ -105,10 +112,42 @@ public class TemplateTest extends AppTestBase {
     }
 
     @Test
-    public void tappingTheWindowPicksAPhotoThatShowsInside() throws Exception {
+    public void tappingTheWindowPicksAPhotoThatShowsInsideAndTwoFingersZoomIt() throws Exception {
         openTemplate(0);
         pickPhoto(Color.RED);
         assertEquals(Color.RED, photoPixel());
+        pickPhoto(Color.GREEN);
+        assertEquals(Color.GREEN, photoPixel());
+
+        float[] before = new float[9], after = new float[9];
+        photoView().getImageMatrix().getValues(before);
+        pinch(frames().getChildAt(0));
+        photoView().getImageMatrix().getValues(after);
+        assertTrue(after[android.graphics.Matrix.MSCALE_X] > before[android.graphics.Matrix.MSCALE_X] * 1.2f);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * Two fingers on the view spread from 180 to 300 pixels apart.
+     */
+    private static void pinch(View view) {
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, MotionEvent.ACTION_UP};
+        float[] spreads = {180, 180, 220, 260, 300, 300, 300};
+        for (int i = 0; i < actions.length; i++) {
+            int count = i == 0 || i == actions.length - 1 ? 1 : 2;
+            MotionEvent.PointerCoords[] places = new MotionEvent.PointerCoords[count];
+            for (int f = 0; f < count; f++) {
+                places[f] = new MotionEvent.PointerCoords();
+                places[f].x = view.getWidth() / 2f + (f == 0 ? -1 : 1) * spreads[i] / 2;
+                places[f].y = view.getHeight() / 2f;
+            }
+            MotionEvent event = MotionEvent.obtain(0, i * 20L, actions[i], count, fingers, places, 0, 0, 1, 1, 0, 0, 0, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     @Test
@@ -121,9 +160,9 @@ public class TemplateTest extends AppTestBase {
         assertEquals(Color.red(grey), Color.green(grey));
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
-        slide(100);
+        slide(10);
         waitUntil(() -> photoPixel() != grey);
-        assertNotEquals(grey, photoPixel());
+        assertTrue(Color.red(photoPixel()) < 100);
     }
 
     @Test

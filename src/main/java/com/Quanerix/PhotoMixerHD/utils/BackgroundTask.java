@@ -58,8 +58,12 @@ public class BackgroundTask extends AsyncTask<AdjustFilterModel, Void, Object> {
         return drawables;
     }
 
+    /**
+     * Applies the rule in full: a slider's value is already inside the rule string, so the
+     * model's intensity is no blend with the original.
+     */
     private BitmapDrawable filter(Bitmap bitmap, AdjustFilterModel model) {
-        return new BitmapDrawable(context.getResources(), CGENativeLibrary.filterImage_MultipleEffects(bitmap, model.getRule(), model.getIntensity()));
+        return new BitmapDrawable(context.getResources(), CGENativeLibrary.filterImage_MultipleEffects(bitmap, model.getRule(), 1.0f));
     }
 
     @Override

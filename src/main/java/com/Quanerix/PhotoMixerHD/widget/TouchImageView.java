@@ -6,12 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 /**
  * An ImageView whose image zooms with two fingers and, once zoomed, pans with one. A touch
  * listener set on it is called with every event without taking the view's own clicks and long
- * clicks away.
+ * clicks away. A tap on it that it takes no click for goes to the view that holds it, as when it
+ * shows no image.
  */
 public class TouchImageView extends ImageView {
     private OnTouchListener userTouchListener;
@@ -22,7 +25,8 @@ public class TouchImageView extends ImageView {
      */
     private ScaleType baseScaleType;
     private final Matrix zoomMatrix = new Matrix();
-    private float lastX, lastY;
+    private float lastX, lastY, downX, downY;
+    private boolean tap;
 
     public TouchImageView(Context context) {
         this(context, null);
@@ -85,6 +89,14 @@ public class TouchImageView extends ImageView {
             lastX = event.getX();
             lastY = event.getY();
             handled = true;
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downX = event.getX();
+                downY = event.getY();
+                tap = true;
+            }
+            tap &= event.getPointerCount() == 1 && Math.hypot(event.getX() - downX, event.getY() - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (event.getActionMasked() == MotionEvent.ACTION_UP && tap && !isClickable())
+                ((View) getParent()).performClick();
         }
         return super.onTouchEvent(event) || handled;
     }

@@ -765,8 +765,8 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
             flMain.setLocked(false);
             stickers.add(sticker);
             // The listener is replaced on every pass, so the one set last is the one in effect.
-            // Its only action is to show the icons again after a tap on svStickers has hidden
-            // them.
+            // It shows the icons again after a tap on svStickers has hidden them, and keeps
+            // stickers in line with flMain when a photo is deleted.
             flMain.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
                 @Override
                 public void onStickerTouchedDown(@NonNull Sticker sticker) {
@@ -785,7 +785,7 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
 
                 @Override
                 public void onStickerDeleted(@NonNull Sticker sticker) {
-
+                    stickers.remove(flMain.getStickers().indexOf(sticker));
                 }
 
                 @Override
