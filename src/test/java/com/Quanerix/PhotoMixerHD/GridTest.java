@@ -142,6 +142,19 @@ public class GridTest extends AppTestBase {
                 if (count == 2 && index == 0)
                     assertEquals(Arrays.asList(new android.graphics.Rect(0, 0, container.getWidth(), container.getHeight() / 2),
                             new android.graphics.Rect(0, container.getHeight() / 2, container.getWidth(), container.getHeight())), boxes);
+                // In the stepped six-photo layouts the large cells leave the small ones in sight.
+                if (count == 6 && (index == 23 || index == 24)) {
+                    for (int i = 0; i < count; i++)
+                        waitForImage(cell(i));
+                    Bitmap drawn = Bitmap.createBitmap(container.getWidth(), container.getHeight(), Bitmap.Config.ARGB_8888);
+                    container.draw(new android.graphics.Canvas(drawn));
+                    java.util.Set<Integer> shown = new java.util.HashSet<>();
+                    for (int x = 0; x < drawn.getWidth(); x += 2)
+                        for (int y = 0; y < drawn.getHeight(); y += 2)
+                            shown.add(drawn.getPixel(x, y));
+                    for (int i = 0; i < count; i++)
+                        assertTrue("layout " + index + " photo " + i, shown.contains(COLORS[i]));
+                }
             }
         }
     }
@@ -245,8 +258,8 @@ public class GridTest extends AppTestBase {
     }
 
     @Test
-    public void filterChangesAllPhotosOrTheSelectedOne() throws Exception {
-        openGrid(2);
+    public void filterChangesAllPhotosOrTheSelectedOneAndAfterADeleteThoseLeft() throws Exception {
+        openGrid(4);
         waitForImage(cell(0));
         waitForImage(cell(1));
         tool("Filter");
@@ -270,6 +283,23 @@ public class GridTest extends AppTestBase {
         assertTrue(Color.green(pixel(cell(0))) > 150);
         assertEquals(dark, pixel(cell(1)));
         assertEquals(0.9f, ((PicCollageApplication) activity.getApplication()).brightness, 0.001);
+
+        // Delete leaves three photos and an empty cell, and no selection: filters go to all three.
+        option("Delete");
+        tool("Filter");
+        click(screen(activity), R.id.llFilterTab);
+        tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
+        waitUntil(() -> pixel(cell(2)) != Color.YELLOW);
+        for (int i = 0; i < 3; i++)
+            assertEquals(Color.red(pixel(cell(i))), Color.blue(pixel(cell(i))));
+        assertNull(((BitmapDrawable) cell(3).getDrawable()).getBitmap());
+        click(screen(activity), R.id.llAdjustTab);
+        tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
+        slide(10);
+        waitUntil(() -> Color.green(pixel(cell(2))) < 100);
+        for (int i = 0; i < 3; i++)
+            assertTrue(Color.red(pixel(cell(i))) + Color.green(pixel(cell(i))) < 150);
+        assertNull(((BitmapDrawable) cell(3).getDrawable()).getBitmap());
     }
 
     @Test
@@ -343,9 +373,10 @@ public class GridTest extends AppTestBase {
     }
 
     @Test
-    public void saveWritesTheCollageAndOpensTheViewScreen() throws Exception {
+    public void saveWritesTheCollageAndOpensTheViewScreenWhoseBackLeavesNoSelection() throws Exception {
         openGrid(2);
         waitForImage(cell(0));
+        select(1);
         tool("Text");
         ((EditText) view(R.id.etStickerText)).setText("Hello");
         click(screen(activity), R.id.ivTextSelect);
@@ -360,6 +391,12 @@ public class GridTest extends AppTestBase {
         for (int x = 0; x < image.getWidth(); x++)
             text += Color.red(image.getPixel(x, image.getHeight() / 2)) < 100 && Color.green(image.getPixel(x, image.getHeight() / 2)) < 100 ? 1 : 0;
         assertTrue("the text is in the saved image", text > 0);
+
+        click(screen(activity), R.id.ivBack);
+        tool("Filter");
+        tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
+        waitUntil(() -> pixel(cell(0)) != Color.RED);
+        assertEquals(Color.red(pixel(cell(0))), Color.blue(pixel(cell(0))));
     }
 
     @Test

@@ -153,14 +153,15 @@ public class ViewSvgPath {
     public static final String sixFiveFrameSecond = "M0,0 H150.042 V150.042 H0 Z";
     public static final String sixFiveFrameThird = "M0,0 H150.041 V150.041 H0 Z";
     public static final String sixFiveFrameFourth = "M0,0 H150.041 V150.041 H0 Z";
-    public static final String sixFiveFrameFive = "M0,0 H450.032 V449.947 H0 Z";
-    public static final String sixFiveFrameSix = "M0,0 H450.033 V449.946 H0 Z";
+    // The two large cells step around the small squares that lie inside their boxes.
+    public static final String sixFiveFrameFive = "M0,0 H450.032 V449.947 H300 V300 H150 V150 H0 Z";
+    public static final String sixFiveFrameSix = "M0,0 H150 V150 H300 V300 H450.033 V449.946 H0 Z";
     public static final String sixSixthFrameFirst = "M0,0 H150.041 V150.041 H0 Z";
     public static final String sixSixthFrameSecond = "M0,0 H150.041 V150.042 H0 Z";
     public static final String sixSixthFrameThird = "M0,0 H150.042 V150.042 H0 Z";
     public static final String sixSixthFrameFourth = "M0,0 H150.042 V150.042 H0 Z";
-    public static final String sixSixthFrameFive = "M0,0 H450.032 V449.946 H0 Z";
-    public static final String sixSixthFrameSix = "M0,0 H450.033 V449.946 H0 Z";
+    public static final String sixSixthFrameFive = "M0,0 H450.032 V150 H300 V300 H150 V449.946 H0 Z";
+    public static final String sixSixthFrameSix = "M300,0 H450.033 V449.946 H0 V300 H150 V150 H300 Z";
     public static final String sixSeventhFrameFirst = "M0,0 H150.055 V150.055 H0 Z";
     public static final String sixSeventhFrameSecond = "M0,0 H150.055 V150.055 H0 Z";
     public static final String sixSeventhFrameThird = "M0,0 H150.055 V150.055 H0 Z";

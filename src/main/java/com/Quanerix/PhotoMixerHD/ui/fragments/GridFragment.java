@@ -1035,6 +1035,8 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     }
 
     private void onSelectedImages() {
+        // The rebuilt collage has no selected image, so filters go back to all images.
+        SELECTED_BITMAP = null;
         llMainButton.setVisibility(View.GONE);
         llBottomPreview.setVisibility(View.GONE);
         llBottomIcons.setVisibility(View.VISIBLE);
@@ -1422,9 +1424,8 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
 
     /**
-     * Only the first six frame ids are filled. Drawable i goes to frame i, so the list needs an
-     * entry for each slot up to the last frame that exists. With three frames, three drawables are
-     * needed.
+     * Only the first six frame ids are filled. Drawable i goes to frame i; frames past the last
+     * drawable are the empty cells after a Delete and stay empty.
      */
     private void setFilterDrawableIntoGrid(ArrayList<Drawable> drawables) {
         ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
@@ -1435,7 +1436,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         for (int i = 0; i < ids.length; i++) {
             FrameLayout child = (FrameLayout) viewGroup.findViewById(ids[i]);
             // Slots not present in the current layout are skipped, but their index still advances.
-            if (child != null) {
+            if (child != null && i < drawables.size()) {
                 FrameLayout sizeOfImage = (FrameLayout) child.getChildAt(0);
                 TouchImageView drawable = (TouchImageView) sizeOfImage.getChildAt(0);
                 drawable.setImageDrawable(drawables.get(i));
