@@ -24,11 +24,10 @@ public final class Matisse {
      */
     private static Context context;
     /**
-     * The most images the last opened picker may hand on; a longer answer keeps the first ones.
+     * The most images the last picker asked for may hand on; a longer answer keeps the first ones.
      */
     private static int limit = 1;
     private final Fragment fragment;
-    private int maxSelectable = 1;
 
     private Matisse(Fragment fragment) {
         this.fragment = fragment;
@@ -40,7 +39,7 @@ public final class Matisse {
     }
 
     public Matisse maxSelectable(int maxSelectable) {
-        this.maxSelectable = maxSelectable;
+        limit = maxSelectable;
         return this;
     }
 
@@ -48,11 +47,10 @@ public final class Matisse {
      * Opens the picker; its answer comes to the fragment's onActivityResult with requestCode.
      */
     public void forResult(int requestCode) {
-        limit = maxSelectable;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, limit > 1);
         fragment.startActivityForResult(intent, requestCode);
     }
 

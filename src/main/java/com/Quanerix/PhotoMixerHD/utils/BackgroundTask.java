@@ -59,8 +59,7 @@ public class BackgroundTask extends AsyncTask<AdjustFilterModel, Void, Object> {
     }
 
     /**
-     * Applies the rule in full: a slider's value is already inside the rule string, so the
-     * model's intensity is no blend with the original.
+     * Applies the rule in full: a slider's value is already inside the rule string.
      */
     private BitmapDrawable filter(Bitmap bitmap, AdjustFilterModel model) {
         return new BitmapDrawable(context.getResources(), CGENativeLibrary.filterImage_MultipleEffects(bitmap, model.getRule(), 1.0f));

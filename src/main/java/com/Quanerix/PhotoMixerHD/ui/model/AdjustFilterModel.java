@@ -5,20 +5,18 @@ import com.xiaopo.flying.sticker.Sticker;
 import java.util.List;
 
 /**
- * What a BackgroundTask filters: image files or stickers, with the filter rule and its intensity.
+ * What a BackgroundTask filters: image files or stickers, with the filter rule.
  */
 public class AdjustFilterModel {
-    private float intensity;
     private String rule;
     private List<String> imagePath;
     private List<Sticker> stickers;
 
-    public float getIntensity() {
-        return intensity;
-    }
-
+    /**
+     * A filter's strength travels inside its rule string, which BackgroundTask applies in full, so
+     * the value that callers pass is not kept.
+     */
     public void setIntensity(float intensity) {
-        this.intensity = intensity;
     }
 
     public String getRule() {
