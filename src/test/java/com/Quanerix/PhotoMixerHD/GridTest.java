@@ -346,8 +346,7 @@ public class GridTest extends AppTestBase {
         openGrid(3);
         select(2);
         option("Delete");
-        cell(2).performClick();
-        idle();
+        select(2);
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         String added = photo("added.png", Color.BLACK);

@@ -1146,7 +1146,7 @@ public class FrameCollage {
                         add(new Frame(R.id.fourthFrame, 390, 0, 208, 300, false, false,
                                 "", 21, 0.5f, GuideLineOrientation.NONE, -1, 2003, 0, -1,
                                 0, -1, -1, 2002, R.id.secondFrame, 0, 0, 0,""));
-                        add(new Frame(R.id.fifthFrame, 300, 390, 208, 300, false, false,
+                        add(new Frame(R.id.fifthFrame, 390, 300, 208, 300, false, false,
                                 "", 21, 0.5f, GuideLineOrientation.NONE, -1, 2003, -1,
                                 2002, 0, -1, 0, -1, R.id.thirdFrame, 0, 0, 0,""));
                     }}),
@@ -1673,7 +1673,7 @@ public class FrameCollage {
             // secondFrame's right side gives -1, 2002, its own VERTICAL line at 0.5 × 600 = 300,
             // which the whole right column names as its left side.
             add(new Frame(R.id.secondFrame, 0f, 300f, 300f, 300f, false, false, "",
-                    2002, 0.5f, VERTICAL, 0, -1, -1, 2005, -1, 2002, 0, -1, 0, R.id.fourthFrame, R.id.fifthFrame, 0, ""));
+                    2002, 0.5f, VERTICAL, 0, -1, -1, 2005, -1, 2002, 0, -1, 0, R.id.firstFrame, R.id.fifthFrame, 0, ""));
 
             // The four ids before the path string are the neighbours on the left, top, right and
             // bottom, with 0 where that side is the canvas edge. thirdFrame has firstFrame to its
@@ -1816,7 +1816,7 @@ public class FrameCollage {
         }}));
 
         add(new FrameModel(600, 600, 2101, 0.5f, NONE, false, new ArrayList<Frame>(){{
-            add(new Frame(R.id.firstFrame, 0f, 0f, 600f, 145f, false, false, "",
+            add(new Frame(R.id.firstFrame, 0f, 0f, 145f, 600f, false, false, "",
                     2001, 0.25f, VERTICAL, 0, -1, 0, -1, -1, 2001, 0, -1, 0, 0, R.id.secondFrame, 0, ""));
 
             add(new Frame(R.id.secondFrame, 145f, 0f, 155f, 300f, false, false, "",
@@ -1923,7 +1923,7 @@ public class FrameCollage {
                     2005, 0.75f, HORIZONTAL, -1, 2001, -1, 2003, 0, -1, -1, 2005, R.id.secondFrame, R.id.fourthFrame, 0, R.id.sixthFrame, ""));
 
             add(new Frame(R.id.sixthFrame, 300f, 450f, 300f, 150f, false, false, "",
-                    21, 0.5f, NONE, -1, 2001, -1, 2005, 0, -1, 0, -1, R.id.sixthFrame, R.id.fifthFrame, 0, 0, ""));
+                    21, 0.5f, NONE, -1, 2001, -1, 2005, 0, -1, 0, -1, R.id.thirdFrame, R.id.fifthFrame, 0, 0, ""));
         }}));
 
         add(new FrameModel(600, 600, 2101, 0.5f, NONE, false, new ArrayList<Frame>(){{
@@ -1957,7 +1957,7 @@ public class FrameCollage {
                     2002, 0.33f, VERTICAL, -1, 2002, 0, -1, -1, 2003, -1, 2001, R.id.firstFrame, 0, R.id.thirdFrame, R.id.fourthFrame, ""));
 
             add(new Frame(R.id.thirdFrame, 400f, 0f, 200f, 200f, false, false, "",
-                    2003, 0.66f, VERTICAL, -1, 2003, 0, -1, 0, -1, -1, 2001, R.id.thirdFrame, 0, 0, R.id.fifthFrame, ""));
+                    2003, 0.66f, VERTICAL, -1, 2003, 0, -1, 0, -1, -1, 2001, R.id.secondFrame, 0, 0, R.id.fifthFrame, ""));
 
             add(new Frame(R.id.fourthFrame, 0f, 200f, 300f, 400f, false, false, "",
                     2004, 0.5f, VERTICAL, 0, -1, -1, 2001, -1, 2004, 0, -1, 0, R.id.firstFrame, R.id.fifthFrame, 0, ""));
@@ -2042,8 +2042,8 @@ public class FrameCollage {
         }}));
 
         // Three cells in the top row, two in the middle row starting at x = 200, and one at the
-        // bottom right. fourthFrame has 0 in all four neighbour slots, although its pairs name
-        // inner lines on every side.
+        // bottom right. fourthFrame names secondFrame above it and fifthFrame to its right; no cell
+        // lies to its left or below it.
         add(new FrameModel(600, 600, 2101, 0.5f, NONE, false, new ArrayList<Frame>(){{
 
             add(new Frame(R.id.firstFrame, 0f, 0f, 200f, 200f, false, false, "",
@@ -2056,7 +2056,7 @@ public class FrameCollage {
                     2003, 0.66f, HORIZONTAL, -1, 2004, 0, -1, 0, -1, -1, 2001, R.id.secondFrame, 0, 0, R.id.fourthFrame, ""));
 
             add(new Frame(R.id.fourthFrame, 200f, 200f, 200f, 200f, false, false, "",
-                    2004, 0.66f, VERTICAL, -1, 2005, -1, 2001, -1, 2004, -1, 2003, 0, 0, 0, 0, ""));
+                    2004, 0.66f, VERTICAL, -1, 2005, -1, 2001, -1, 2004, -1, 2003, 0, R.id.secondFrame, R.id.fifthFrame, 0, ""));
 
             add(new Frame(R.id.fifthFrame, 400f, 200f, 200f, 200f, false, false, "",
                     2005, 0.33f, VERTICAL, -1, 2004, -1, 2001, 0, -1, -1, 2003, R.id.fourthFrame, R.id.thirdFrame, 0, R.id.sixthFrame, ""));
@@ -2442,7 +2442,7 @@ public class FrameCollage {
         }}));
         add(new FrameModel(600, 600, 2101, 0.5f, GuideLineOrientation.NONE, false, new ArrayList<Frame>() {{
             add(new Frame(R.id.firstFrame, 0, 0, 200, 400, false, false, "", 2001, 0.33f, GuideLineOrientation.HORIZONTAL, 0, -1, 0, -1, -1, 2004, -1, 2001, 0, 0, R.id.thirdFrame, R.id.secondFrame, ""));
-            add(new Frame(R.id.secondFrame, 0, 200,200, 400, false, false, "", 2002, 0.33f, GuideLineOrientation.VERTICAL, 0, -1, -1, 2001, -1, 2004, -1, 2003, 0, R.id.firstFrame, 0, R.id.sixthFrame, ""));
+            add(new Frame(R.id.secondFrame, 200, 0,200, 400, false, false, "", 2002, 0.33f, GuideLineOrientation.VERTICAL, 0, -1, -1, 2001, -1, 2004, -1, 2003, 0, R.id.firstFrame, 0, R.id.sixthFrame, ""));
             add(new Frame(R.id.thirdFrame, 400, 0,200, 200, false, false, "", 2003, 0.66f, GuideLineOrientation.HORIZONTAL, -1, 2004, 0, -1, 0, -1, -1, 2001, R.id.firstFrame, 0, 0, R.id.fourthFrame, ""));
             add(new Frame(R.id.fourthFrame, 400, 200,200, 200, false, false, "", 2004, 0.66f, GuideLineOrientation.VERTICAL, -1, 2004, -1, 2001, 0,-1, -1, 2003, R.id.secondFrame, R.id.thirdFrame,0 , R.id.sevenFrame, ""));
             add(new Frame(R.id.fifthFrame,0, 400, 200, 200, false, false, "", 2005, 0.66f, GuideLineOrientation.VERTICAL, 0, -1, -1, 2003, -1, 2002, 0, -1, 0, R.id.secondFrame, R.id.sixthFrame, 0, ""));
@@ -2481,7 +2481,7 @@ public class FrameCollage {
         add(new FrameModel(600, 600, 2101, 0.5f, GuideLineOrientation.NONE, false, new ArrayList<Frame>() {{
             add(new Frame(R.id.firstFrame, 0, 0, 200, 300, false, false, "", 2001, 0.5f, GuideLineOrientation.HORIZONTAL, 0, -1, 0, -1, -1, 2002, -1, 2001, 0, 0, R.id.secondFrame, R.id.thirdFrame, ""));
             add(new Frame(R.id.secondFrame, 0,300, 200, 300, false, false, "", 2002, 0.33f, GuideLineOrientation.VERTICAL, -1, 2002, 0, -1, -1, 2004, -1, 2001, R.id.firstFrame, 0, 0, R.id.fourthFrame, ""));
-            add(new Frame(R.id.thirdFrame, 200, 0, 200, 200, false, false, "", 2003, 0.75f, GuideLineOrientation.HORIZONTAL, 0, -1, -1, 2001, -1, 2002, 0, -1, 0, R.id.thirdFrame, R.id.fourthFrame, 0, ""));
+            add(new Frame(R.id.thirdFrame, 200, 0, 200, 200, false, false, "", 2003, 0.75f, GuideLineOrientation.HORIZONTAL, 0, -1, -1, 2001, -1, 2002, 0, -1, 0, R.id.firstFrame, R.id.fourthFrame, 0, ""));
             add(new Frame(R.id.fourthFrame, 200, 200,200, 200, false, false, "", 2004 ,0.66f, GuideLineOrientation.VERTICAL, -1, 2002, -1, 2001, -1, 2004, 0, -1, R.id.thirdFrame, R.id.secondFrame, 0, 0, ""));
             add(new Frame(R.id.fifthFrame,200, 400, 200, 200, false, false, "", 2005, 0.5f, GuideLineOrientation.HORIZONTAL, -1, 2004, 0, -1, 0, -1, -1, 2005, R.id.secondFrame, 0, 0, R.id.sixthFrame, ""));
             add(new Frame(R.id.sixthFrame, 400, 0, 200, 300, false, false, "", 21, 0.5f, GuideLineOrientation.NONE, -1, 2004, -1, 2005, 0, -1, -1, 2003, R.id.fourthFrame, 0, 0, R.id.sevenFrame, ""));
