@@ -1,18 +1,18 @@
 /*
  * Stand-in for SimpleCropView's CropImageView: shows the image with a crop frame of the chosen
- * mode and ratio, which the user drags over it; crop(...).execute(callback) hands back the shown
- * image cut to that frame.
+ * mode and ratio, which the user drags over it; crop(uri).execute(callback) hands back the image at
+ * that uri cut to the frame.
  */
 package com.isseiaoki.simplecropview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -20,6 +20,9 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.isseiaoki.simplecropview.callback.CropCallback;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class CropImageView extends ImageView {
 
@@ -127,13 +130,19 @@ public class CropImageView extends ImageView {
     }
 
     public CropRequest crop(Uri sourceUri) {
-        return new CropRequest();
+        return new CropRequest(sourceUri);
     }
 
     public class CropRequest {
+        private final Uri sourceUri;
+
+        CropRequest(Uri sourceUri) {
+            this.sourceUri = sourceUri;
+        }
+
         public void execute(final CropCallback callback) {
-            try {
-                Bitmap source = ((BitmapDrawable) getDrawable()).getBitmap();
+            try (InputStream in = getContext().getContentResolver().openInputStream(sourceUri)) {
+                Bitmap source = BitmapFactory.decodeStream(in);
                 RectF rect = new RectF(getFrame());
                 float factor = (float) source.getWidth() / getDrawable().getIntrinsicWidth();
                 Matrix toPixels = new Matrix();
@@ -142,7 +151,7 @@ public class CropImageView extends ImageView {
                 final Bitmap cropped = Bitmap.createBitmap(source, Math.round(rect.left), Math.round(rect.top),
                         Math.max(1, Math.round(rect.width())), Math.max(1, Math.round(rect.height())));
                 post(() -> callback.onSuccess(cropped));
-            } catch (final RuntimeException e) {
+            } catch (final IOException | RuntimeException e) {
                 post(() -> callback.onError(e));
             }
         }

@@ -228,6 +228,11 @@ public class EditTest extends AppTestBase {
         drawn.eraseColor(0);
         draw.draw(new android.graphics.Canvas(drawn));
         assertEquals(0, Color.alpha(drawn.getPixel(80, 40)));
+        click(screen(activity), R.id.llColorTab);
+        touch(draw, MotionEvent.ACTION_DOWN, 10, 80);
+        touch(draw, MotionEvent.ACTION_MOVE, 150, 80);
+        draw.draw(new android.graphics.Canvas(drawn));
+        assertEquals(Color.BLACK, drawn.getPixel(80, 80));
     }
 
     @Test
@@ -240,13 +245,17 @@ public class EditTest extends AppTestBase {
     }
 
     @Test
-    public void replaceThePhoto() throws Exception {
+    public void replaceThePhotoWhichTheCropThenCuts() throws Exception {
         openEdit();
         tool("Replace");
         pickResult(photo("b.png", Color.BLUE));
         photoView().setImageDrawable(null);
         waitForImage(photoView());
         assertEquals(Color.BLUE, photoBitmap().getPixel(1, 1));
+        tool("Crop");
+        tap(list(R.id.rvItem), 1, R.id.llCropItem);
+        click(screen(activity), R.id.llRight);
+        assertEquals(Color.BLUE, photoBitmap().getPixel(0, 0));
     }
 
     @Test

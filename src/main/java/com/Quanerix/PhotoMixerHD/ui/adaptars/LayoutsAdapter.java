@@ -82,6 +82,7 @@ public class LayoutsAdapter extends RecyclerView.Adapter<LayoutsAdapter.LayoutsV
                 }
             }
         } else {
+            holder.cvMain.setRadius(0.0f);
             holder.llImageMain.setBackgroundResource(0);
         }
 

@@ -239,7 +239,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             try {
                 // If creating the temp file throws, the cropped bitmap is applied to neither view.
                 File.createTempFile(
-                        "image", ".jpeg", getActivity().getCacheDir());
+                        "image", ".jpeg", getActivity().getCacheDir()).delete();
 
                 // Either image view may not exist yet; touchImageView1 appears only after a shape
                 // frame is picked.
@@ -893,7 +893,8 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 ivDrawIcons.setImageResource(R.mipmap.draw);
                 drawAdapter.setAdapterName("drawPencilSize");
 
-                drawFrame.setWidth(5f);
+                drawFrame.setBrushColor(Color.parseColor(drawColor));
+                drawFrame.setWidth(drawPancilSize);
                 break;
 
 
@@ -905,6 +906,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 drawFrame.setPaintMode(null);
                 ivDrawIcons.setImageResource(R.mipmap.draw);
                 drawAdapter.setAdapterName("drawColor");
+                drawFrame.setBrushColor(Color.parseColor(drawColor));
                 break;
 
             case R.id.llEraser:
@@ -1155,9 +1157,10 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             else{
 
                 addedImage = Matisse.obtainPathResult(data);
-                // selectedFiles now refers to the new pick, so later filters, blur and the crop
-                // preview read it. The crop itself still reads selectedItem.
+                // selectedFiles and selectedItem now refer to the new pick, so later filters, blur,
+                // the crop preview and the crop itself read it.
                 selectedFiles = addedImage;
+                selectedItem = Arrays.asList(Matisse.obtainResult(data).get(0).toString());
 
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 Bitmap bitmap = BitmapFactory.decodeFile(selectedFiles.get(0), options);

@@ -1735,6 +1735,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 File temp = File.createTempFile("image", ".jpeg", getActivity().getCacheDir());
                 // The cropped bitmap replaces the one shown. The file on disk is not changed.
                 SELECTED_TOUCH_IMAGEVIEW.setImageBitmap(cropped);
+                temp.delete();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -44,14 +44,12 @@ public class ScaleListener implements View.OnTouchListener, ScaleGestureDetector
                 Log.d("Constraints", "onTouch On Move by two finger Net X :" +netDiffX+" Net Y "+netDiffY);
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Only a single pointer drags. With two or more pointers the event goes to the
-                // detector again.
+                // Only a single pointer drags. With two or more pointers the detector, fed at the
+                // top, scales.
                 if (event.getPointerCount() == 1) {
                     view.setX(event.getRawX() + xAxis);
                     view.setY(event.getRawY() + yAxis);
                     Log.d("Constraints", "onTouch On Move by one finger ");
-                } else {
-                    scaleGestureDetector.onTouchEvent(v, event);
                 }
 
                 break;
