@@ -39,6 +39,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -91,18 +95,27 @@ public class AppUtilityMethods {
     }
 
     /**
-     * Shares the installed APK file itself, limited to the bluetooth package. Any failure,
-     * including that package being absent, is only logged.
+     * Shares a copy of the installed APK file, made in the cache so that the FileProvider can serve
+     * it, limited to the bluetooth package. Any failure, including that package being absent, is
+     * only logged.
      */
     public void shareApk(Context context) {
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             File originalApk = new File(appInfo.sourceDir);
+            File sharedApk = new File(context.getCacheDir(), "apk/" + originalApk.getName());
+            sharedApk.getParentFile().mkdirs();
+            try (InputStream in = new FileInputStream(originalApk); OutputStream out = new FileOutputStream(sharedApk)) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = in.read(buffer)) > 0; )
+                    out.write(buffer, 0, read);
+            }
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("application/vnd.android.package-archive");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(originalApk));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", sharedApk));
+            shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setPackage("com.android.bluetooth");
             context.startActivity(shareIntent);
         } catch (Exception e) {
@@ -113,7 +126,8 @@ public class AppUtilityMethods {
     public void viewPhoto(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "image/*");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // A context that is not a BaseActivity, or no app that can view the type, ends in the
         // caught exception, and nothing opens.
         try {
@@ -126,7 +140,8 @@ public class AppUtilityMethods {
     public void viewVideo(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "video/*");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ((BaseActivity) context).startActivity(intent);
         } catch (Exception e) {
@@ -137,7 +152,8 @@ public class AppUtilityMethods {
     public void viewMusic(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "audio/*");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "audio/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ((BaseActivity) context).startActivity(intent);
         } catch (Exception e) {
@@ -148,9 +164,9 @@ public class AppUtilityMethods {
     public void installApk(Context context, String filePath) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(filePath)), "application/vnd.android.package-archive");
-        // Starts the installer in a new task.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(filePath)), "application/vnd.android.package-archive");
+        // Starts the installer in a new task, allowed to read the file.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ((BaseActivity) context).startActivity(intent);
         } catch (Exception e) {
@@ -190,7 +206,7 @@ public class AppUtilityMethods {
         values.put(MediaStore.Images.Media.TITLE, "New_Picture");
         values.put(MediaStore.Images.Media.DESCRIPTION, context.getString(R.string.app_name));
         // Creates the MediaStore entry first so the camera writes the photo into it. The entry is
-        // not removed if no camera app is found.
+        // removed again if no camera app is found.
         Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
@@ -201,6 +217,7 @@ public class AppUtilityMethods {
             // when no camera app exists. Only ActivityNotFoundException is caught here.
             return imageUri;
         } catch (ActivityNotFoundException e) {
+            context.getContentResolver().delete(imageUri, null, null);
             e.printStackTrace();
         }
         return null;
@@ -332,7 +349,7 @@ public class AppUtilityMethods {
     }
 
     public void moreAppInPlayStore(Context context, String devId) {
-        Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=" + devId);
+        Uri uri = Uri.parse("market://dev?id=" + devId);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             context.startActivity(intent);
@@ -622,7 +639,7 @@ public class AppUtilityMethods {
             return "#";
         }
         Date date = new Date(milliSeconds);
-        SimpleDateFormat writeDateFormat = new SimpleDateFormat("MMM dd,yyyy  hh:mm:ss", Locale.US);
+        SimpleDateFormat writeDateFormat = new SimpleDateFormat("MMM dd,yyyy  hh:mm:ss a", Locale.US);
         return writeDateFormat.format(date);
     }
 
@@ -635,7 +652,7 @@ public class AppUtilityMethods {
         if (size < 1024) {
             hrSize = String.format("%1$.1f B", (double) size);
         } else if (size < Math.pow(1024, 2)) {
-            hrSize = String.format("%1$.1f KB", (double) (size / 1024));
+            hrSize = String.format("%1$.1f KB", size / 1024.0);
         } else if (size < Math.pow(1024, 3)) {
             // Example: 1572864 bytes gives "1.5 MB".
             hrSize = String.format("%1$.1f MB", size / Math.pow(1024, 2));
