@@ -95,6 +95,14 @@ public class AppUtilityMethods {
     }
 
     /**
+     * A content Uri for the file from the FileProvider declared as "<package>.fileProvider", which
+     * other apps may read once granted; a file Uri may not leave the app on Android 7 and later.
+     */
+    private static Uri providerUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", file);
+    }
+
+    /**
      * Shares a copy of the installed APK file, made in the cache so that the FileProvider can serve
      * it, limited to the bluetooth package. Any failure, including that package being absent, is
      * only logged.
@@ -114,7 +122,7 @@ public class AppUtilityMethods {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("application/vnd.android.package-archive");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", sharedApk));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, providerUri(context, sharedApk));
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setPackage("com.android.bluetooth");
             context.startActivity(shareIntent);
@@ -126,7 +134,7 @@ public class AppUtilityMethods {
     public void viewPhoto(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "image/*");
+        intent.setDataAndType(providerUri(context, new File(path)), "image/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // A context that is not a BaseActivity, or no app that can view the type, ends in the
         // caught exception, and nothing opens.
@@ -140,7 +148,7 @@ public class AppUtilityMethods {
     public void viewVideo(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "video/*");
+        intent.setDataAndType(providerUri(context, new File(path)), "video/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ((BaseActivity) context).startActivity(intent);
@@ -152,7 +160,7 @@ public class AppUtilityMethods {
     public void viewMusic(Context context, String path) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(path)), "audio/*");
+        intent.setDataAndType(providerUri(context, new File(path)), "audio/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ((BaseActivity) context).startActivity(intent);
@@ -164,7 +172,7 @@ public class AppUtilityMethods {
     public void installApk(Context context, String filePath) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", new File(filePath)), "application/vnd.android.package-archive");
+        intent.setDataAndType(providerUri(context, new File(filePath)), "application/vnd.android.package-archive");
         // Starts the installer in a new task, allowed to read the file.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
@@ -374,7 +382,7 @@ public class AppUtilityMethods {
             // The authority must match the FileProvider declared as "<package>.fileProvider". A
             // path outside that provider's configured paths makes getUriForFile throw
             // IllegalArgumentException, which is not caught here.
-            Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", imagePath);
+            Uri uri = providerUri(context, imagePath);
             // Lets the receiving app read the content Uri without holding storage permission.
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -404,7 +412,7 @@ public class AppUtilityMethods {
             intent.setType("video/*");
             File imagePath = new File(path);
             // Same provider rules as shareImage; only the MIME type differs.
-            Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", imagePath);
+            Uri uri = providerUri(context, imagePath);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.app_name));
@@ -431,7 +439,7 @@ public class AppUtilityMethods {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("application/pdf");
             File file = new File(path);
-            Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", file);
+            Uri uri = providerUri(context, file);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             // Unlike the image and video shares, no EXTRA_TEXT is attached.
