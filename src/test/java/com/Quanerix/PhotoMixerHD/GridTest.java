@@ -259,7 +259,7 @@ public class GridTest extends AppTestBase {
 
     @Test
     public void filterChangesAllPhotosOrTheSelectedOneAndAfterADeleteThoseLeft() throws Exception {
-        openGrid(4);
+        openGrid(9);
         waitForImage(cell(0));
         waitForImage(cell(1));
         tool("Filter");
@@ -272,7 +272,7 @@ public class GridTest extends AppTestBase {
         slide(10);
         waitUntil(() -> pixel(cell(1)) != grey);
         int dark = pixel(cell(1));
-        assertTrue(Color.red(pixel(cell(0))) < 100 && Color.green(dark) < 100);
+        assertTrue(Color.red(pixel(cell(0))) < 100 && Color.green(dark) < 100 && Color.red(pixel(cell(8))) < 100);
 
         select(0);
         option("Filter");
@@ -284,22 +284,22 @@ public class GridTest extends AppTestBase {
         assertEquals(dark, pixel(cell(1)));
         assertEquals(0.9f, ((PicCollageApplication) activity.getApplication()).brightness, 0.001);
 
-        // Delete leaves three photos and an empty cell, and no selection: filters go to all three.
+        // Delete leaves eight photos and an empty cell, and no selection: filters go to all eight.
         option("Delete");
         tool("Filter");
         click(screen(activity), R.id.llFilterTab);
         tap(list(R.id.rvFilterAdjust), 1, R.id.llFilterItem);
         waitUntil(() -> pixel(cell(2)) != Color.YELLOW);
-        for (int i = 0; i < 3; i++)
+        for (int i = 0; i < 8; i++)
             assertEquals(Color.red(pixel(cell(i))), Color.blue(pixel(cell(i))));
-        assertNull(((BitmapDrawable) cell(3).getDrawable()).getBitmap());
+        assertNull(((BitmapDrawable) cell(8).getDrawable()).getBitmap());
         click(screen(activity), R.id.llAdjustTab);
         tap(list(R.id.rvFilterAdjust), 0, R.id.llAdjustItem);
         slide(10);
         waitUntil(() -> Color.green(pixel(cell(2))) < 100);
-        for (int i = 0; i < 3; i++)
+        for (int i = 0; i < 8; i++)
             assertTrue(Color.red(pixel(cell(i))) + Color.green(pixel(cell(i))) < 150);
-        assertNull(((BitmapDrawable) cell(3).getDrawable()).getBitmap());
+        assertNull(((BitmapDrawable) cell(8).getDrawable()).getBitmap());
     }
 
     @Test

@@ -1424,14 +1424,14 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
 
     /**
-     * Only the first six frame ids are filled. Drawable i goes to frame i; frames past the last
+     * Drawable i goes to frame i; frames past the last
      * drawable are the empty cells after a Delete and stay empty.
      */
     private void setFilterDrawableIntoGrid(ArrayList<Drawable> drawables) {
         ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
 
         int[] ids = new int[]{R.id.firstFrame, R.id.secondFrame, R.id.thirdFrame, R.id.fourthFrame
-                , R.id.fifthFrame, R.id.sixthFrame};
+                , R.id.fifthFrame, R.id.sixthFrame, R.id.sevenFrame, R.id.eightFrame, R.id.nineFrame};
 
         for (int i = 0; i < ids.length; i++) {
             FrameLayout child = (FrameLayout) viewGroup.findViewById(ids[i]);
