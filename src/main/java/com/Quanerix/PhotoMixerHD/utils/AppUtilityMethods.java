@@ -183,7 +183,7 @@ public class AppUtilityMethods {
     }
 
     public void openGallery(Context context) {
-        Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         try {
             ((BaseActivity) context).startActivityForResult(intent, RESULT_LOAD_IMAGE);
         } catch (Exception e) {
@@ -196,7 +196,7 @@ public class AppUtilityMethods {
      * Otherwise any picker may answer.
      */
     public void openGalleryForMultiImageSelect(Context context) {
-        Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         if (isAppInstalled(context, "com.google.android.apps.photos")) {
             intent.setPackage("com.google.android.apps.photos");
@@ -361,7 +361,7 @@ public class AppUtilityMethods {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + devId)));
         }
     }
@@ -517,7 +517,7 @@ public class AppUtilityMethods {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
         }
     }

@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity {
             case android.R.id.home:
                 // Assumes both fragment lists are non-empty. get(0) throws otherwise. The event
                 // still goes on to the default handling afterwards.
-                onBackNavigationPressed((Fragment) ((Fragment) getSupportFragmentManager().getFragments().get(0)).getChildFragmentManager().getFragments().get(0));
+                onBackNavigationPressed(getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0));
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -171,13 +171,13 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        ((Fragment) ((Fragment) getSupportFragmentManager().getFragments().get(0)).getChildFragmentManager().getFragments().get(0)).onRequestPermissionsResult(requestCode, permissions, grantResults);
+        getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public void onBackPressed() {
         // This is resolved on every back press, so it throws if no child fragment is showing yet.
-        Fragment fragment=(Fragment) ((Fragment) getSupportFragmentManager().getFragments().get(0)).getChildFragmentManager().getFragments().get(0);
+        Fragment fragment=getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         // A second press within 600 ms of a handled press, or a snackbar confirmation, performs
         // the default back action.
         if (isBackPressedTwoTime) {

@@ -283,8 +283,8 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     private void initComponent() {
 
         setHasOptionsMenu(true);
-        (((MainActivity) getActivity()).getSupportActionBar()).show();
-        (((MainActivity) getActivity()).getSupportActionBar()).setTitle("Edit");
+        ((MainActivity) getActivity()).getSupportActionBar().show();
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Edit");
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         picCollageApplication = (PicCollageApplication) getActivity().getApplication();
@@ -739,12 +739,12 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         // backgroundFrame.
         if (flMain.getVisibility() == View.VISIBLE){
 
-            FrameLayout objects = (FrameLayout) flMain.findViewById(R.id.backgroundFrame);
+            FrameLayout objects = flMain.findViewById(R.id.backgroundFrame);
             objects.setBackgroundResource(groundVal);
         }
         else {
 
-            FrameLayout objects = (FrameLayout) flFrameMain.findViewById(R.id.backgroundFrame);
+            FrameLayout objects = flFrameMain.findViewById(R.id.backgroundFrame);
             objects.setBackgroundResource(groundVal);
         }
     }
@@ -762,13 +762,13 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         Drawable drawable = new BitmapDrawable(getActivity().getResources(), blurredBitmap);
         if (flMain.getVisibility() == View.VISIBLE){
 
-            FrameLayout objects = (FrameLayout) flMain.findViewById(R.id.backgroundFrame);
+            FrameLayout objects = flMain.findViewById(R.id.backgroundFrame);
             // Resource 0 removes any earlier background resource from backgroundFrame.
             objects.setBackgroundResource(0);
         }
         else {
 
-            FrameLayout objects = (FrameLayout) flFrameMain.findViewById(R.id.backgroundFrame);
+            FrameLayout objects = flFrameMain.findViewById(R.id.backgroundFrame);
             objects.setBackgroundResource(0);
         }
         igvImage.setImageDrawable(drawable);
@@ -851,14 +851,14 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                     flMain.addView(svgFrameLayout);
                 }
 
-                (((MainActivity) getActivity()).getSupportActionBar()).show();
+                ((MainActivity) getActivity()).getSupportActionBar().show();
 
                 break;
 
             case R.id.ivTextSelect:
                 // imm is set in openEditTextLayout, so these taps assume the text panel was opened
                 // through it.
-                imm.hideSoftInputFromWindow((getView()).getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
                 flStickerText.setVisibility(View.GONE);
                 insertTextAtMainFrame(etStickerText.getText().toString());
                 break;
@@ -866,7 +866,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             case R.id.llCross:
 
                 flMain.setVisibility(View.VISIBLE);
-                (((MainActivity) getActivity()).getSupportActionBar()).show();
+                ((MainActivity) getActivity()).getSupportActionBar().show();
                 llLowerIcons.setVisibility(View.VISIBLE);
                 flCropImageView.setVisibility(View.GONE);
                 llEditBottomPreview.setVisibility(View.GONE);
@@ -879,7 +879,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 // selectedItem, not the path in selectedFiles.
                 civCropImage.crop(Uri.parse(selectedItem.get(0))).execute(cropCallBack);
 
-                (((MainActivity) getActivity()).getSupportActionBar()).show();
+                ((MainActivity) getActivity()).getSupportActionBar().show();
                 flMain.setVisibility(View.VISIBLE);
                 llLowerIcons.setVisibility(View.VISIBLE);
                 flCropImageView.setVisibility(View.GONE);
@@ -922,7 +922,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
             case R.id.ivEditTextHide:
 
-                imm.hideSoftInputFromWindow((getView()).getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
                 flStickerText.setVisibility(View.GONE);
                 etStickerText.setText("");
                 break;
@@ -1214,7 +1214,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 llLowerIcons.setVisibility(View.GONE);
                 flCropImageView.setVisibility(View.VISIBLE);
                 llEditBottomPreview.setVisibility(View.VISIBLE);
-                (((MainActivity) getActivity()).getSupportActionBar()).hide();
+                ((MainActivity) getActivity()).getSupportActionBar().hide();
                 // Loaded without the 800x800 override used for the other previews.
                 disableDrawingOnLayout();
 
@@ -1331,7 +1331,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 vFrame.setVisibility(View.VISIBLE);
                 frameAdapter.setTaskName("frames");
                 frameAdapter.setIcons(PreviewDrawables.framesImages);
-                (((MainActivity) getActivity()).getSupportActionBar()).hide();
+                ((MainActivity) getActivity()).getSupportActionBar().hide();
                 flCropImageView.setVisibility(View.GONE);
                 llLowerIcons.setVisibility(View.GONE);
                 disableDrawingOnLayout();
@@ -1352,7 +1352,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
                 frameAdapter.setTaskName("background");
                 frameAdapter.setIcons(PreviewDrawables.differentBackground);
-                (((MainActivity) getActivity()).getSupportActionBar()).hide();
+                ((MainActivity) getActivity()).getSupportActionBar().hide();
                 flCropImageView.setVisibility(View.GONE);
                 llLowerIcons.setVisibility(View.GONE);
                 disableDrawingOnLayout();
@@ -1494,7 +1494,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         if (seekBar.getId() == R.id.skbAdjustSize) {
             // Intensity is the filled fraction of the bar; 75 of 100 gives 0.75. It goes into the
             // rule string for the current filterRule.
-            float newIntensity = (float) seekBar.getProgress() / (float) seekBar.getMax();
+            float newIntensity = (float) seekBar.getProgress() / seekBar.getMax();
             Log.d("Intensity On Progress", String.valueOf(newIntensity));
             AdjustFilterModel adjustFilterModel = new AdjustFilterModel();
             // The model's own intensity stays at 1.0; the slider amount travels inside the rule
@@ -1528,7 +1528,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             flMain.setVisibility(View.VISIBLE);
             flCropImageView.setVisibility(View.GONE);
             llEditBottomPreview.setVisibility(View.GONE);
-            (((MainActivity) getActivity()).getSupportActionBar()).show();
+            ((MainActivity) getActivity()).getSupportActionBar().show();
         }
         else if(llEditFifthTab.getVisibility() == View.VISIBLE){
 
@@ -1547,7 +1547,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 llEditFifthTab.setVisibility(View.GONE);
                 llLowerIcons.setVisibility(View.VISIBLE);
                 llEditBottomPreview.setVisibility(View.GONE);
-                (((MainActivity) getActivity()).getSupportActionBar()).show();
+                ((MainActivity) getActivity()).getSupportActionBar().show();
                 flFrameMain.setVisibility(View.GONE);
                 flMain.setVisibility(View.VISIBLE);
             }
@@ -1636,7 +1636,7 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
         // Expects the nesting built by onLayoutCreate: child 1 of the container holds the
         // TouchImageView at index 0. Changing that nesting breaks these casts.
-        FrameLayout parentFrameLayout = (FrameLayout) flMain.findViewById(R.id.framesContainter);
+        FrameLayout parentFrameLayout = flMain.findViewById(R.id.framesContainter);
         FrameLayout childFrameLayout = (FrameLayout) parentFrameLayout.getChildAt(1);
         TouchImageView touchImageView1 = (TouchImageView) childFrameLayout.getChildAt(0);
         touchImageView1.setImageDrawable(drawable.get(0));

@@ -198,7 +198,7 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (getActivity() instanceof MainActivity) {
-            (((MainActivity) getActivity())).showAdView(true);
+            ((MainActivity) getActivity()).showAdView(true);
         }
         View view = inflater.inflate(R.layout.fragment_free_style, container, false);
         // initComponent uses only the activity and the arguments, so it can run before the views
@@ -869,8 +869,8 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
         // always matches the photo frame's size.
         switch (finalPosition) {
             case 0:
-                ViewGroup.LayoutParams wrapContentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                ((FrameLayout.LayoutParams) wrapContentLayoutParams).gravity = Gravity.CENTER;
+                FrameLayout.LayoutParams wrapContentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                wrapContentLayoutParams.gravity = Gravity.CENTER;
                 flMain.setLayoutParams(wrapContentLayoutParams);
                 svStickers.setLayoutParams(wrapContentLayoutParams);
                 break;
@@ -1076,7 +1076,7 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
                 llLowerIcons.setVisibility(View.VISIBLE);
             }
         } else if (llLowerIcons.getVisibility() == View.VISIBLE) {
-            (((MainActivity) getActivity())).showSnackbarToaster();
+            ((MainActivity) getActivity()).showSnackbarToaster();
 
         } else {
             llFreeBottomPreview.setVisibility(View.GONE);

@@ -334,7 +334,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         skbFrameRound.setOnSeekBarChangeListener(this);
         skbFrameSize.setOnSeekBarChangeListener(this);
         skbAdjustSize.setOnSeekBarChangeListener(this);
-        tvProgress.setText(String.valueOf("0"));
+        tvProgress.setText("0");
     }
 
     private void initRecyclerView() {
@@ -1005,14 +1005,14 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             List<String> mSelected = Matisse.obtainPathResult(data);
             if (isReplace) {
                 if (SELECTED_TOUCH_IMAGEVIEW != null) {
-                    Bitmap b = ((BitmapDrawable)((TouchImageView) SELECTED_TOUCH_IMAGEVIEW).getDrawable()).getBitmap();
+                    Bitmap b = ((BitmapDrawable) SELECTED_TOUCH_IMAGEVIEW.getDrawable()).getBitmap();
                     selectedFiles.set(selectedFiles.indexOf(frame.getPath()), mSelected.get(0));
                     SELECTED_BITMAP = mSelected.get(0);
                     frame.setPath(mSelected.get(0));
                     if(b!=null)
                         Glide.with(getContext()).load(mSelected.get(0)).apply(new
                                 RequestOptions().override(b.getWidth(),b.getHeight()).diskCacheStrategy(DiskCacheStrategy.NONE)
-                        ).into((TouchImageView) SELECTED_TOUCH_IMAGEVIEW);
+                        ).into(SELECTED_TOUCH_IMAGEVIEW);
 
                 }
             } else {
@@ -1144,7 +1144,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     }
 
     private void resizeBackgroundImage() {
-        ConstraintLayout frameContainer = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout frameContainer = flMain.findViewById(R.id.framesContainter);
         // The background image copies the collage container's layout params so that it covers the
         // same area at every ratio.
         backgroundImage.setLayoutParams(frameContainer.getLayoutParams());
@@ -1183,7 +1183,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
     private void setBlurImageInBackground(int position) {
 
-        ConstraintLayout frameContainter = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout frameContainter = flMain.findViewById(R.id.framesContainter);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Position indexes selectedFiles, so the blur choices must be listed in the same order as
         // the adapter that setBackgroundPosition gives the image paths to.
@@ -1238,7 +1238,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         // Each ViewGroup child is expected to hold a ShapeFrameLayout at index 0 and a FrameLayout
         // with a GradientDrawable background at index 1. Children that are not ViewGroups are
         // skipped.
-        ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             if (viewGroup.getChildAt(i) instanceof ViewGroup) {
@@ -1257,7 +1257,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     }
 
     private void changeSizeOfView(int progress) {
-        ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
         int childCount = viewGroup.getChildCount();
         if (isCollage) {
             for (int i = 0; i < childCount; i++) {
@@ -1267,7 +1267,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             if (progress > 0) {
                 // Positive widths get a further two thirds added, truncated. Progress 9 gives 9 +
                 // 6 = 15 and progress 3 gives 3 + 2 = 5. Zero is stored unchanged.
-                padding = (progress + ((int) ((float) progress / 1.5f)));
+                padding = progress + (int) (progress / 1.5f);
             } else {
                 padding = progress;
             }
@@ -1369,7 +1369,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         if (seekBar.getId() == R.id.skbAdjustSize) {
             // The slider maps linearly onto 0..1. With a max of 100, a progress of 75 gives 0.75
             // and the starting progress of 50 gives 0.5.
-            sliderIntensity = (float) seekBar.getProgress() / (float) seekBar.getMax();
+            sliderIntensity = (float) seekBar.getProgress() / seekBar.getMax();
 
             Log.d("Intensity On Progress", String.valueOf(sliderIntensity));
             slierIntensity = sliderIntensity;
@@ -1410,7 +1410,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
     private List<Bitmap> getDrawableFromGrid() {
         List<Bitmap> bitmapList = new ArrayList<>();
-        ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             ViewGroup child = (ViewGroup) viewGroup.getChildAt(i);
@@ -1428,13 +1428,13 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
      * drawable are the empty cells after a Delete and stay empty.
      */
     private void setFilterDrawableIntoGrid(ArrayList<Drawable> drawables) {
-        ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
 
         int[] ids = new int[]{R.id.firstFrame, R.id.secondFrame, R.id.thirdFrame, R.id.fourthFrame
                 , R.id.fifthFrame, R.id.sixthFrame, R.id.sevenFrame, R.id.eightFrame, R.id.nineFrame};
 
         for (int i = 0; i < ids.length; i++) {
-            FrameLayout child = (FrameLayout) viewGroup.findViewById(ids[i]);
+            FrameLayout child = viewGroup.findViewById(ids[i]);
             // Slots not present in the current layout are skipped, but their index still advances.
             if (child != null && i < drawables.size()) {
                 FrameLayout sizeOfImage = (FrameLayout) child.getChildAt(0);
@@ -1483,7 +1483,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             ((MainActivity) getActivity()).showSnackbarToaster();
         } else {
             llBottomPreview.setVisibility(View.GONE);
-            ViewManager.removeView((ConstraintLayout) flMain.findViewById(R.id.framesContainter));
+            ViewManager.removeView(flMain.findViewById(R.id.framesContainter));
             // A new View has no id set, so it matches no frame image that has an id, and every
             // action overlay is hidden.
             removeSelectionFromGrid(new View(getActivity()));
@@ -1522,9 +1522,9 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
                 , R.id.fifthFrame, R.id.sixthFrame, R.id.sevenFrame, R.id.eightFrame, R.id.nineFrame};
         int[] imageId = new int[]{R.id.topImage, R.id.leftImage, R.id.rightImage, R.id.bottomImage};
 
-        ConstraintLayout viewGroup = (ConstraintLayout) flMain.findViewById(R.id.framesContainter);
+        ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
         for (int i = 0; i < ids.length; i++) {
-            FrameLayout child = (FrameLayout) viewGroup.findViewById(ids[i]);
+            FrameLayout child = viewGroup.findViewById(ids[i]);
 
             if (child != null) {
                 // Every frame holds its image container at child 0 and its action overlay at child
@@ -1666,7 +1666,7 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         // Selection overlays and sticker handles are hidden before the container is rendered, so
         // they do not appear in the saved image.
         if (item.getItemId() == R.id.action_save) {
-            ViewManager.removeView((ConstraintLayout) flMain.findViewById(R.id.framesContainter));
+            ViewManager.removeView(flMain.findViewById(R.id.framesContainter));
             removeSelectionFromGrid(new View(getActivity()));
             stickerView.showIcons(false);
             stickerView.showBorders(false);

@@ -280,7 +280,7 @@ public class TemplateFrameFragment extends Fragment implements SeekBar.OnSeekBar
         stickerView = flStickerContainer.findViewById(R.id.svStickers);
         flTemplate = (FrameLayout) flStickerContainer.getParent();
 
-        FrameLayout framesContainter = (FrameLayout) flMain.findViewById(R.id.framesContainter);
+        FrameLayout framesContainter = flMain.findViewById(R.id.framesContainter);
         // Child 1 is the overlay carrying the template drawable, because insertImageInFrameLayout
         // adds the photo frame first and the overlay second. Changing that add order breaks this
         // lookup.
