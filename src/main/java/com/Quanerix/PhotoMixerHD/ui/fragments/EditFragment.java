@@ -1002,7 +1002,6 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             flMain.removeView(framesContainer);
         }
         FrameLayout framesContainer = (FrameLayout) Scale.editScaleView(getActivity(), new FrameLayout(getActivity()), 450, 450, 0, 0, null);
-        FrameLayout.LayoutParams framesContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         framesContainer.setId(R.id.framesContainter);
 
@@ -1056,7 +1055,6 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         framesContainer.setId(R.id.framesContainter);
 
         FrameLayout backgroundFrameLayout = new FrameLayout(getActivity());
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         backgroundFrameLayout.setId(R.id.backgroundFrame);
         framesContainer.addView(backgroundFrameLayout, framesContainerParams);
         svgFrameLayout = framesContainer;
@@ -1078,10 +1076,6 @@ public class EditFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         // draws paths[n], and a position past the nine entries throws.
         String[] paths = {ViewSvgPath.butterflyPath, ViewSvgPath.leavePath, ViewSvgPath.applePath, ViewSvgPath.sprrowPath, ViewSvgPath.treePath,
                 ViewSvgPath.flowerPath, ViewSvgPath.sunflowerPath, ViewSvgPath.heartPath, ViewSvgPath.aeroPlanePath};
-
-        FrameLayout layout = new FrameLayout(getActivity());
-        FrameLayout.LayoutParams paramslayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        layout.setId(R.id.backgroundFrame);
 
         ShapeFrameLayout imageView = (ShapeFrameLayout) Scale.frameScaleView(getActivity(), new ShapeFrameLayout(getActivity()), 600, 600, 0, 0 );
 

@@ -740,11 +740,6 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
 
     private void setPhotoStickerAtFrame(List<String> imagePath) {
         for (int i = 0; i < imagePath.size(); i++) {
-            StickerView view = new StickerView(getActivity());
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.MATCH_PARENT,
-                    FrameLayout.LayoutParams.MATCH_PARENT
-            );
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath.get(i), options);
             bitmap = Scale.getResizeBitmap(bitmap, 300);

@@ -341,7 +341,6 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         imageFiltersAdapter = new ImageFiltersAdapter(getActivity(), new ItemClickListener() {
             @Override
             public void onItemClick(Object iconView, Object iconPosition) {
-                View selectedView = (View) iconView;
                 selectedIconPosition = (String) iconPosition;
                 hideStickerViewConstraint();
 
@@ -1182,8 +1181,6 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     }
 
     private void setBlurImageInBackground(int position) {
-
-        ConstraintLayout frameContainter = flMain.findViewById(R.id.framesContainter);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Position indexes selectedFiles, so the blur choices must be listed in the same order as
         // the adapter that setBackgroundPosition gives the image paths to.
@@ -1520,7 +1517,6 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     private void removeSelectionFromGrid(View selectedView) {
         int[] ids = new int[]{R.id.firstFrame, R.id.secondFrame, R.id.thirdFrame, R.id.fourthFrame
                 , R.id.fifthFrame, R.id.sixthFrame, R.id.sevenFrame, R.id.eightFrame, R.id.nineFrame};
-        int[] imageId = new int[]{R.id.topImage, R.id.leftImage, R.id.rightImage, R.id.bottomImage};
 
         ConstraintLayout viewGroup = flMain.findViewById(R.id.framesContainter);
         for (int i = 0; i < ids.length; i++) {
@@ -1552,7 +1548,6 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         selectedImageOptionAdapter = new SelectedImageOptionAdapter(getActivity(), new ItemClickListener() {
             @Override
             public void onItemClick(Object o, Object position) {
-                View action = (View) o;
                 showOptionLayout(selectedView, (String) position, frame);
 
             }

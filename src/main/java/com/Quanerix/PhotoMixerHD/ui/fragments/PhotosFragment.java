@@ -46,7 +46,6 @@ public class PhotosFragment extends Fragment {
 
     public static PhotosFragment newInstance() {
         PhotosFragment fragment = new PhotosFragment();
-        Bundle args = new Bundle();
         return fragment;
     }
 
