@@ -864,10 +864,10 @@ public class FreeStyleFragment extends Fragment implements SeekBar.OnSeekBarChan
         // always matches the photo frame's size.
         switch (finalPosition) {
             case 0:
-                FrameLayout.LayoutParams wrapContentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                wrapContentLayoutParams.gravity = Gravity.CENTER;
-                flMain.setLayoutParams(wrapContentLayoutParams);
-                svStickers.setLayoutParams(wrapContentLayoutParams);
+                FrameLayout.LayoutParams matchParentParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                matchParentParams.gravity = Gravity.CENTER;
+                flMain.setLayoutParams(matchParentParams);
+                svStickers.setLayoutParams(matchParentParams);
                 break;
             case 1:
                 //update the view's dimensions

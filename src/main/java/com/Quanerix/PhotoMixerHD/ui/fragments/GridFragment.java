@@ -1502,8 +1502,8 @@ public class GridFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
     public void onItemClick(Object view, Object frame) {
         View selectedView = (View) view;
         removeSelectionFromGrid(selectedView);
-        boolean isBitmapValid = frame instanceof Frame;
-        if (isBitmapValid) {
+        boolean isFrame = frame instanceof Frame;
+        if (isFrame) {
             this.frame = (Frame) frame;
             showOptionsView(selectedView, this.frame);
         } else if (frame instanceof String && ((String) frame).equals("open_Gallery")) {
